@@ -1,0 +1,13 @@
+package com.renvetro.jkpp.controller
+
+import java.io.IOException
+
+/**
+ * Class to represent a FrameReadException
+ *
+ */
+open class FrameReadException : IOException() {
+    companion object {
+        private const val serialVersionUID: Long = 1
+    }
+}
