@@ -40,7 +40,7 @@ class BluetoothAccessory(socket: BluetoothSocket) : IAccessory {
     /**
      * Exposes the backing map directly; callers see later changes to it.
      */
-    override val properties: Map<String, Any?>
+    override val properties: Map<String, Any>
         get() = _map
 
     inner class OutputStreamWrapper(private val _stream: OutputStream) :

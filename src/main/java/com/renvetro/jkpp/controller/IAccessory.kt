@@ -11,7 +11,7 @@ interface IAccessory {
 
     val properties: Map<String, Any>
 
-    var inputStream: InputStream
+    var inputStream: InputStream?
 
-    var outputStream: OutputStream
+    var outputStream: OutputStream?
 }

@@ -67,7 +67,7 @@ interface IJKPPCommDelegate {
      * @param errorType The error type that occurred
      * @param exception Contains the cause of the exception
      */
-    fun didFailWithErrorType(sender: JkppComm, errorType: TransportErrorType, exception: Exception)
+    fun didFailWithErrorType(sender: JkppComm, errorType: TransportErrorType, exception: Exception?)
 
     /**
      * This method is invoked when JKPPComm successfully receives new data

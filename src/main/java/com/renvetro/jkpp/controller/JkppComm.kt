@@ -899,6 +899,51 @@ class JkppComm(accListener: IAccessoryListener) {
             _accessoryStreamSender.sendFrame(frame)
         }
 
+        /** 受信スレッド処理: reads frames from the stream, hands ACKs to the sender, acks data
+         * frames with the next sequence number and delivers their payload. End of stream disconnects.
+         */
+        inner class AccessoryStreamReceiverThreadProc(private val receiver: AccessoryStreamReceiver) : Runnable {
+            override fun run() {
+                __trace(this.javaClass.getName() + " in")
+                val stream = receiver._stream ?: return
+                val reader = FrameReader(stream)
+                var lastSeq = -1
+                while (true) {
+                    val frame = try {
+                        reader.readFrame()
+                    } catch (e: FrameReadException) {
+                        __trace("frame error", e)
+                        _delegate.didFailWithErrorType(_outer, IJKPPCommDelegate.TransportErrorType.TypeFrame, e)
+                        continue
+                    } catch (e: IOException) {
+                        // A stream closed by stop() or a new connection is no error of the link.
+                        if (receiver._stream === stream && isConnected()) {
+                            if (e !is java.io.EOFException) {
+                                _delegate.didFailWithErrorType(_outer, IJKPPCommDelegate.TransportErrorType.TypeRx, e)
+                            }
+                            requestDisconnect()
+                        }
+                        break
+                    }
+                    if (frame.frameType == JkppConst.JKPP_FRAME_TYPE_ACK) {
+                        _sendRetryController.enqueueAck(frame)
+                        continue
+                    }
+                    val seq = frame.sequenceNumber.toInt() and 0x7f
+                    receiver.sendAck(seq + 1)
+                    val cmd = if (frame.payloadData.isNotEmpty()) frame.payloadData[0].toInt() and 0xff else -1
+                    // A frame repeating the last sequence number is a resend whose ACK was lost.
+                    if (seq == lastSeq && !_ignoreSeqCheckCmds.contains(cmd)) {
+                        __trace(java.lang.String.format("data seq=%d purged.", seq))
+                        continue
+                    }
+                    lastSeq = seq
+                    _delegate.didReceiveMessage(_outer, frame.payloadData)
+                }
+                __trace(this.javaClass.getName() + " out")
+            }
+        }
+
     }
 
     /** This class manages writiing stream to accessory.<BR>
