@@ -20,8 +20,8 @@ import dagger.android.support.DaggerApplication
 
 class MainApplication : DaggerApplication() {
     interface ServiceCreateListener {
-        fun onServiceCreate(service: JkppServerService)
-        fun onServiceDestroy(service: JkppServerService)
+        fun onServiceCreate(service: JkppServerService?)
+        fun onServiceDestroy(service: JkppServerService?)
     }
 
     companion object {
@@ -29,6 +29,8 @@ class MainApplication : DaggerApplication() {
          * Set in onCreate, so reading it before the application is created throws.
          */
         lateinit var application: MainApplication
+
+        @JvmStatic @JvmName("requireApplication") fun getApplication(): MainApplication = application
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {

@@ -119,7 +119,7 @@ class TheaterJkppAccessoryManager() : JkppServerService() {
          * アクセサリからの受信データを通知する。
          * @param message 受信データ
          */
-        fun dispatch(message: ByteArray)
+        fun dispatch(message: ByteArray?)
 
         /**
          * アクセサリの内部状態を通知する。
@@ -135,7 +135,7 @@ class TheaterJkppAccessoryManager() : JkppServerService() {
         createNotificationChannel()
         // startForeground通知の実装手順
         // 通知の生成
-        val notification = CommonNotificationManager.notification
+        val notification = CommonNotificationManager.getNotification()
         // Must follow channel creation: on API 26 and above a foreground notification needs an
         // existing channel. The id 1 must be non-zero.
         startForeground(1, notification)

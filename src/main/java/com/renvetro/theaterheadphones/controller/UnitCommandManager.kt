@@ -61,7 +61,7 @@ class UnitCommandManager: MainApplication.ServiceCreateListener,
     override fun onServiceDestroy(service: JkppServerService?) {
         jkppService = null
         isConnect = false
-        MainApplication.getApplication().btConnectStatus = isConnect
+        MainApplication.getApplication().setBtConnectStatus(isConnect)
 
         stopRegularTransmission()
         notificationDisConnect()
@@ -78,7 +78,7 @@ class UnitCommandManager: MainApplication.ServiceCreateListener,
 
         requestNotifySession(AppMessageUtil.SessionStatus.START)
         _isSppConnectStatusLiveData.postValue(isConnect)
-        MainApplication.getApplication().btConnectStatus = isConnect
+        MainApplication.getApplication().setBtConnectStatus(isConnect)
         startRegularTransmission()
     }
 
@@ -102,7 +102,7 @@ class UnitCommandManager: MainApplication.ServiceCreateListener,
     override fun didDisconnectedAccessory() {
         Log.e(TAG, "errorAccessory")
         isConnect = false
-        MainApplication.getApplication().btConnectStatus = isConnect
+        MainApplication.getApplication().setBtConnectStatus(isConnect)
 
         stopRegularTransmission()
         notificationDisConnect()
@@ -149,7 +149,7 @@ class UnitCommandManager: MainApplication.ServiceCreateListener,
         return sendMessage(data)
     }
 
-    fun requestNotifyInGain(gain: Array<Int?>, maxValue: Int): Boolean {
+    fun requestNotifyInGain(gain: Array<Int>, maxValue: Int): Boolean {
         val data: ByteArray = DSPMessageUtil.getNotifyInGain(gain, maxValue) ?: return false
         return sendMessage(data)
     }
@@ -608,7 +608,7 @@ class UnitCommandManager: MainApplication.ServiceCreateListener,
     /**
      * 接続状態
      */
-    fun getIsSppConnectStatusLiveData(): LiveData<Boolean> = _isSppConnectStatusLiveData
+    val isSppConnectStatusLiveData: LiveData<Boolean> get() = _isSppConnectStatusLiveData
 
     /**
      * コマンドエラー状態
@@ -1220,7 +1220,7 @@ class UnitCommandManager: MainApplication.ServiceCreateListener,
 
 
     private fun notificationDebugMessage(message: ByteArray?) {
-        val map = message?.run { CommandUtil.getPropertyMap(message = this) } ?: throw NullPointerException()
+        val map = message?.run { CommandUtil.getPropertyMap(stream = this) } ?: throw NullPointerException()
         setProperties(map)
     }
 

@@ -3,9 +3,9 @@ package com.renvetro.theaterheadphones.database
 /**
  * Result type shared by the managers. ERROR may carry no code, as addRawData returns.
  */
-sealed class DatabaseResult<T> {
-    data class SUCCESS<T>(val ret: T): DatabaseResult<T>()
-    data class ERROR<T>(val errCode: ErrCode? = null): DatabaseResult<T>()
+sealed class DatabaseResult<out T> {
+    data class SUCCESS<out T>(val ret: T): DatabaseResult<T>()
+    data class ERROR(val errCode: ErrCode? = null): DatabaseResult<Nothing>()
 
     enum class ErrCode {
         MAX_NUM_OF_FILES,

@@ -17,7 +17,7 @@ interface EctfDataManager {
     fun addRawData(rawData: FloatArray): DatabaseResult<Uri>
     fun addRawData(rawData: ByteArray): DatabaseResult<Uri>
 
-    fun getManager(): DatabaseManager
-    fun getData(): Exofield
-    fun getRawData(): FloatArray
+    val manager: DatabaseManager
+    val data: Exofield?
+    val rawData: FloatArray?
 }

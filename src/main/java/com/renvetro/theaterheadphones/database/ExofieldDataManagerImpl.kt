@@ -236,7 +236,7 @@ class ExofieldDataManagerImpl @Inject constructor(
                         is DatabaseResult.SUCCESS -> {
                             // Either extension is enough. Failure of either lookup rejects the
                             // file, even if the other one matched.
-                            if (result1.ret || result2.ret)
+                            if (result1.ret == true || result2.ret == true)
                                 DatabaseResult.SUCCESS(true)
                             else
                                 DatabaseResult.SUCCESS(false)

@@ -35,7 +35,7 @@ class RoomDataManagerImpl @Inject constructor(
         if (checkIdx(idx) is DatabaseResult.ERROR) return null
         return getData(idx)?.let { data ->
             data.filePath?.let { filePath ->
-                when (val ret = manager.getData<File>(Uri.fromFile(File(filePath)))) {
+                when (val ret = manager.getData(Uri.fromFile(File(filePath)))) {
                     is DatabaseResult.SUCCESS -> ret.ret
                     is DatabaseResult.ERROR -> null
                 }
@@ -136,7 +136,7 @@ class RoomDataManagerImpl @Inject constructor(
     private fun checkExtension(uri: Uri): DatabaseResult<Boolean> {
         return when (val result = manager.checkExistExtension(uri, ".exofield")) {
             is DatabaseResult.SUCCESS -> {
-                if (!result.ret) {
+                if (result.ret != true) {
                     // 拡張子無効
                     DatabaseResult.SUCCESS(false)
                 } else {
@@ -153,7 +153,7 @@ class RoomDataManagerImpl @Inject constructor(
     private fun getRoomData(filePath: String): RoomDB {
         val roomData = RoomDB(
             filePath = filePath,
-            fileName = File(filePath).nameWithoutExtension
+            displayName = File(filePath).nameWithoutExtension
             )
         return roomData
     }

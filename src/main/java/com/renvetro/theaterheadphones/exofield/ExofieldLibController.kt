@@ -177,7 +177,7 @@ object ExofieldLibController {
         // are recognised as errors.
         val outLen = HRTFLib.getPersonalDatafromExofLen(
             inData,
-            inData.size,
+            inData.size.toLong(),
             samplingRate,
             hrtfLen,
             ectfLen
@@ -237,7 +237,7 @@ object ExofieldLibController {
         // input and -3 means a memory error.
         val outLen = HRTFLib.getRegenPersonalDataLen(
             inData,
-            inData.size,
+            inData.size.toLong(),
             samplingRate,
             hrtfLen,
             ectfLen
@@ -297,7 +297,7 @@ object ExofieldLibController {
 
         var error: ExofieldResult.ErrCode? = null
         // Any non-negative status counts as success. Only -1 to -4 are mapped to errors.
-        when (HRTFLib.setGainCoef(inData, inData.size)) {
+        when (HRTFLib.setGainCoef(inData, inData.size.toLong())) {
             -1 -> error = ExofieldResult.ErrCode.SET_GAIN_COEF_NOW_WORKING
             -2 -> error = ExofieldResult.ErrCode.SET_GAIN_COEF_NOW_MEMORY_ERROR
             -3 -> error = ExofieldResult.ErrCode.SET_GAIN_COEF_NOW_INCORRECT_IN
@@ -314,7 +314,7 @@ object ExofieldLibController {
     // MARK: genExofData
     fun genExofData(inData: ByteArray, name: String): ExofieldResult<ByteArray> {
 
-        val outLen = HRTFLib.getExofDataLen(inData, inData.size)
+        val outLen = HRTFLib.getExofDataLen(inData, inData.size.toLong())
 
         var error: ExofieldResult.ErrCode? = null
         when (outLen) {
@@ -333,7 +333,7 @@ object ExofieldLibController {
 
         // The name is written into the output by the native call. Status -6 means the name was
         // rejected.
-        when (HRTFLib.genExofData(inData, inData.size, outData, name)) {
+        when (HRTFLib.genExofData(inData, inData.size.toLong(), outData, name)) {
             -1 -> error = ExofieldResult.ErrCode.GET_EXOF_DATA_NOW_WORKING
             -2 -> error = ExofieldResult.ErrCode.GET_EXOF_DATA_MEMORY_ERROR
             -3 -> error = ExofieldResult.ErrCode.GET_EXOF_DATA_INCORRECT_IN
@@ -355,7 +355,7 @@ object ExofieldLibController {
         var error: ExofieldResult.ErrCode? = null
         // The name is written into inData itself, and that same array is returned. Callers that
         // keep a reference to the input will see it change.
-        when (HRTFLib.renameExofData(inData, inData.size, name)) {
+        when (HRTFLib.renameExofData(inData, inData.size.toLong(), name)) {
             -1 -> error = ExofieldResult.ErrCode.RENAME_EXOF_DATA_NOW_WORKING
             -2 -> error = ExofieldResult.ErrCode.RENAME_EXOF_DATA_MEMORY_ERROR
             -3 -> error = ExofieldResult.ErrCode.RENAME_EXOF_DATA_INCORRECT_IN
@@ -375,7 +375,7 @@ object ExofieldLibController {
     // MARK: genTxData
     fun genTxData(inData: ByteArray): ExofieldResult<ByteArray> {
 
-        val outLen = HRTFLib.getTxDataLen(inData, inData.size)
+        val outLen = HRTFLib.getTxDataLen(inData, inData.size.toLong())
 
         var error: ExofieldResult.ErrCode? = null
         when (outLen) {
@@ -397,7 +397,7 @@ object ExofieldLibController {
         when (
             HRTFLib.genTxData(
                 inData,
-                inData.size,
+                inData.size.toLong(),
                 blockLen,
                 outData
             )

@@ -51,7 +51,7 @@ class DataManageFacade @Inject constructor(
         return addRet
     }
 
-    fun removeExofData(idx: Int): DatabaseResult<Any> {
+    fun removeExofData(idx: Int): DatabaseResult<*> {
         val removeRet = exofieldDataManager.removeData(idx)
         if (removeRet is DatabaseResult.SUCCESS) {
             exofListChangedListener?.onDataListChanged(exofieldDataManager.getDataList())
@@ -83,7 +83,7 @@ class DataManageFacade @Inject constructor(
         return result
     }
 
-    fun renameExofData(dataNum: Int, name: String): DatabaseResult<Any> {
+    fun renameExofData(dataNum: Int, name: String): DatabaseResult<*> {
         val selectedDataUri = Uri.fromFile(File(getExofDataList().get(dataNum).filePath))
         val renameRet = exofieldDataManager.renameData(selectedDataUri, name)
         if (renameRet is DatabaseResult.SUCCESS) {
@@ -138,7 +138,7 @@ class DataManageFacade @Inject constructor(
         return addRet
     }
 
-    fun removeRoomData(idx: Int): DatabaseResult<Any> {
+    fun removeRoomData(idx: Int): DatabaseResult<*> {
 
         val removeRet = roomDataManager.removeData(idx)
 

@@ -50,8 +50,8 @@ class EctfScanFacade @Inject constructor(
             // is.
             if (fileControl == null || fileControl.needPermission()) return@launch
         }
-        val fileDataList: List<ExtendedFileControl.RoomDBData> = MainApplication.application.extendedFileControl!!.fileDataList
-        val bRoomDataExist = roomDataManager.dataList
+        val fileDataList: List<ExtendedFileControl.RoomDBData> = MainApplication.application.extendedFileControl!!.getFileDataList()
+        val bRoomDataExist = roomDataManager.getDataList()
 
         // Room data counts as current only when the counts match and every stored display name has
         // a file of the same name. Any mismatch rebuilds the whole set.
@@ -73,7 +73,7 @@ class EctfScanFacade @Inject constructor(
     /**
      * Generation is treated as full once six exofield entries are stored.
      */
-    fun isRegistrationFileFull() = exofDataManager.dataList.size >= 6
+    fun isRegistrationFileFull() = exofDataManager.getDataList().size >= 6
 
     fun addRawData(data: ByteArray) = launch {
         ectfDataManager.addRawData(data)
@@ -173,7 +173,7 @@ class EctfScanFacade @Inject constructor(
             UnitState.ScanProgress.ECTF_DATA_READ -> 5
             UnitState.ScanProgress.ROOM_DB_DATA_READ -> 10
             UnitState.ScanProgress.EXOF_GENERATE_DATA -> {
-                val prog = generator.progressConvertFromEctf
+                val prog = generator.getProgressConvertFromEctf()
                 // Clamp the library's conversion progress to 10..95 so the bar never drops below
                 // the room DB step (10) or passes the save step (95), e.g. 3 shows as 10 and 98 as
                 // 95.
@@ -301,7 +301,7 @@ class EctfScanFacade @Inject constructor(
 
     private fun addRoomData() {
         val mAppFileCtrl = MainApplication.application.extendedFileControl
-        for (i in mAppFileCtrl!!.fileDataList) {
+        for (i in mAppFileCtrl!!.getFileDataList()) {
             try {
                 val fileOutputStream =
                     MainApplication.application.openFileOutput(i.fileName + ".exofield", MODE_PRIVATE)
@@ -324,7 +324,7 @@ class EctfScanFacade @Inject constructor(
     }
 
     private fun deleteAllRoomData() {
-        for (i in roomDataManager.dataList.indices) {
+        for (i in roomDataManager.getDataList().indices) {
             roomDataManager.removeData(i)
         }
     }

@@ -58,7 +58,7 @@ class ExofieldRegisterFacade @Inject constructor(
         progressListener?.onError(errCode, libraryError)
     }
 
-    fun getExofDataList(): List<Exofield> = exofDataManager.dataList
+    fun getExofDataList(): List<Exofield> = exofDataManager.getDataList()
     fun selectData(idx: Int) {
         selectedDataNum = idx
     }

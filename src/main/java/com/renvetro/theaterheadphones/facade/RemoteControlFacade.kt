@@ -49,7 +49,7 @@ class RemoteControlFacade @Inject constructor(
      * @param maxValue Maximum value
      * @return If request Command is "NOTIFY DPS IN GAIN". it returns true. Otherwise false.
      */
-    fun requestNotifyInGain(gain: Array<Int?>, maxValue: Int): Boolean =
+    fun requestNotifyInGain(gain: Array<Int>, maxValue: Int): Boolean =
         application.unitCommandManager.requestNotifyInGain(gain, maxValue)
 
     /**

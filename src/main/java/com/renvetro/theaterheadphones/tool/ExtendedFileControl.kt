@@ -42,7 +42,7 @@ class ExtendedFileControl() {
          * DisplayForRoomDBFileNameList.
          */
         val RoomDBFileNameList = listOf("EXOF004", "EXOF005")    // Room_DB
-        val DisplayForRoomDBFileNameList = listOf(
+        val displayForRoomDBFileNameList = listOf(
             DisplayRoomDBText(R.string.TID_0172, R.string.TID_0174, R.string.TID_0176),
             DisplayRoomDBText(R.string.TID_0173, R.string.TID_0175, R.string.TID_0177)
         )

@@ -2,6 +2,8 @@ package com.renvetro.theaterheadphones.controller.util
 
 import com.renvetro.theaterheadphones.jni.JsonStringLib
 
+private fun Byte.and(mask: Int): Int = toInt() and mask
+
 /**
  * コマンド関連データ
  */
@@ -49,7 +51,7 @@ object CommandValues {
     /**
      * This key is taken from getKeyUSER, the same getter used by the four KEY_UTIL_*_USER keys.
      */
-    val kEY_EXOF_USER: String                = JsonStringLib.getKeyUSER()
+    val KEY_EXOF_USER: String                = JsonStringLib.getKeyUSER()
     val KEY_EXOF_COEF_DATA: String           = JsonStringLib.getKeyCOEFFICIENT_DATA()
     /**
      * The split-page counts are each carried as a HIGH and a LOW part.

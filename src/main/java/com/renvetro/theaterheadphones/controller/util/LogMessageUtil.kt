@@ -28,11 +28,11 @@ object LogMessageUtil {
             val uartCmdErrorCount: Int)
 
     data class User(
-            val ExofieldOnTime: Long,
-            val ExofieldOffTime: Long)
+            val exofieldOnTime: Long,
+            val exofieldOffTime: Long)
 
     data class TargetInformationStatus(
-            val Status: DestinationStatus)
+            val status: DestinationStatus)
 
     data class VersionStatus(
             val system: String,

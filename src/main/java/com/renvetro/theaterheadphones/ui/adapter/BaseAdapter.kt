@@ -48,10 +48,10 @@ abstract class BaseAdapter<T, DB : ViewDataBinding>(
          */
         @JvmStatic
         @BindingAdapter("menuItems")
-        fun <T, DB : ViewDataBinding> bindItems(rv: RecyclerView, items: List<T>?) {
+        fun <T> bindItems(rv: RecyclerView, items: List<T>?) {
             // A null list from the binding is ignored, and the adapter keeps its current items.
             items?.let {
-                (rv.adapter as? BaseAdapter<T, DB>)?.apply {
+                (rv.adapter as? BaseAdapter<T, *>)?.apply {
                     submitList(it)
                 }
             }
@@ -76,9 +76,8 @@ abstract class BaseAdapter<T, DB : ViewDataBinding>(
     /**
      * DataBindingを保持するViewHolder。
      */
-    class ViewHolder<DB : ViewDataBinding>(private val binding: DB) :
+    class ViewHolder<DB : ViewDataBinding>(val binding: DB) :
         RecyclerView.ViewHolder(binding.root) {
-        fun getBinding() = binding
     }
 
     /**

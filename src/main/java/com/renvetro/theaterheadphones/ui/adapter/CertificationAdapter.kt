@@ -108,7 +108,7 @@ class CertificationAdapter(initialItem: List<ListItem>, val context: Context) : 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(getLayoutRes(viewType), parent, false)
         setOnItemClickListener(listener)
-        setParent(parent)
+        this.parent = parent
         return BindingViewHolder(view)
     }
 
@@ -245,7 +245,7 @@ class CertificationAdapter(initialItem: List<ListItem>, val context: Context) : 
                     // before the listener keeps the bind from reporting the restored state as a
                     // user change, assuming the binding applies the checked state immediately.
                     holder.binding.itemSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-                        item.on = isChecked
+                        item.isOn = isChecked
                         listener.onClick(buttonView, item)
                     }
                 }
@@ -253,7 +253,7 @@ class CertificationAdapter(initialItem: List<ListItem>, val context: Context) : 
                 R.string.TID_0062 -> {
                     (holder.binding as ItemSwitchBinding).content = item
                     holder.binding.itemSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-                        item.on = isChecked
+                        item.isOn = isChecked
                         listener.onClick(buttonView, item)
                     }
                 }
@@ -261,3 +261,11 @@ class CertificationAdapter(initialItem: List<ListItem>, val context: Context) : 
         }
     }
 }
+
+// Write-only property forms of the picker's setters, as the dialog blocks above use them.
+private var NumPickerDialog.title: String? get() = null; set(v) { setTitle(v) }
+private var NumPickerDialog.displayValues: Array<String>? get() = null; set(v) { setDisplayValues(v!!) }
+private var NumPickerDialog.currentValue: Int get() = getValue(); set(v) { setCurrentValue(v) }
+private var NumPickerDialog.positiveButtonListener: DialogInterface.OnClickListener? get() = null; set(v) { setPositiveButtonListener(v) }
+private var NumPickerDialog.negativeButtonListener: DialogInterface.OnClickListener? get() = null; set(v) { setNegativeButtonListener(v) }
+private val NumPickerDialog.value: Int get() = getValue()

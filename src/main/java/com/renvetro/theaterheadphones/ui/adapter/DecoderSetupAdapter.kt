@@ -58,8 +58,8 @@ class DecoderSetupAdapter(initialItem: List<ListItem>, val context: Context): Se
 
         // The listener is re-registered on every holder creation; onBindViewHolder reads it
         // through the listener property.
-        setOnItemClickListener(getListener())
-        setParent(parent)
+        setOnItemClickListener(listener)
+        this.parent = parent
         return BindingViewHolder(item)
     }
 

@@ -100,7 +100,7 @@ class FactoryAdapter(
                         // of the new value.
                         dialog.setPositiveButtonListener { _, _ ->
                             content.valueStringId =
-                                correctionAmountStatusList[dialog.value].stringID
+                                correctionAmountStatusList[dialog.getValue()].stringID
                             (holder.binding as ItemSelectBinding).setContent(content)
                             listener.onClick(view, content)
                         }

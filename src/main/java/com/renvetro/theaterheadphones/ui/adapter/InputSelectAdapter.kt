@@ -61,13 +61,13 @@ class InputSelectAdapter :
         holder.binding.title = MainApplication.application.getString(item.stringID)
         holder.binding.clickable = true
         // Only the row at the selected position is drawn as selected.
-        holder.binding.selected = getSelectedItemPos() == position
+        holder.binding.selected = selectedItemPos == position
         holder.binding.listener = View.OnClickListener {
             // Reads layoutPosition at click time, not the bound position, so the row's index is
             // current even after items have moved.
             val pos = holder.layoutPosition
             // Tapping the row that is already selected raises no event.
-            if (pos != getSelectedItemPos()) {
+            if (pos != selectedItemPos) {
                 eventSelectedItem(pos)
             }
         }

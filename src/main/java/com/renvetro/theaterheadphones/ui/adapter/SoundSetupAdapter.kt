@@ -52,6 +52,7 @@ class SoundSetupAdapter(initialItem: List<ListItem>)
                     }
                 })
             }
+            else -> {}
         }
     }
 }

@@ -29,7 +29,7 @@ class SurroundSetupAdapter(initialItem: List<ListItem>, val context: Context) : 
         val view = LayoutInflater.from(parent.context).inflate(getLayoutRes(viewType), parent, false)
         // The listener is registered again for every view holder created, not once per adapter.
         setOnItemClickListener(listener)
-        setParent(parent)
+        this.parent = parent
         return BindingViewHolder(view)
     }
 
@@ -90,7 +90,7 @@ class SurroundSetupAdapter(initialItem: List<ListItem>, val context: Context) : 
                     // reports changes for the item it now shows.
                     val onCheckedChangeListener = object : CompoundButton.OnCheckedChangeListener {
                         override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                            item.on = isChecked
+                            item.isOn = isChecked
                             // The changed value is written to the item before the listener sees
                             // it.
                             listener.onClick(buttonView!!, item)
@@ -102,7 +102,7 @@ class SurroundSetupAdapter(initialItem: List<ListItem>, val context: Context) : 
                     (holder.binding as ItemSwitchBinding).content = item
                     val onCheckedChangeListener = object : CompoundButton.OnCheckedChangeListener {
                         override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                            item.on = isChecked
+                            item.isOn = isChecked
                             listener.onClick(buttonView!!, item)
                         }
                     }

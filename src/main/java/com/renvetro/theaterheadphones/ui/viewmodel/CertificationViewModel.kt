@@ -49,14 +49,14 @@ class CertificationViewModel @Inject constructor(private val facade: RemoteContr
         // Without acquired data the defaults above stay in place and the menu shows them.
         decoderStatusPack.value?.let {
             if(it.isDataAcquisitionStatus) {
-                dTSLfeGainSetting = DtsLfeGainSettingValue.fromValue(it.data!!.DTSLfeGainSetting).stringID
-                dTSSpeaker = DtsSpeaker.fromValue(it.data!!.DTSSpeaker).stringID
+                dTSLfeGainSetting = DtsLfeGainSettingValue.fromValue(it.data!!.dTSLfeGainSetting).stringID
+                dTSSpeaker = DtsSpeaker.fromValue(it.data!!.dTSSpeaker).stringID
 
                 dolbyLoudnessManagement = it.data!!.dolbyLoudnessManagement
                 dolbyDialogNormalization = it.data!!.dolbyDialogNormalization
                 dolbyDrc = DolbyDrc.fromValue(it.data!!.dolbyDrc).stringID
 
-                dTSDialogControl = DTSDialogControl.fromValue(it.data!!.DTSDialogControl).stringID
+                dTSDialogControl = DTSDialogControl.fromValue(it.data!!.dTSDialogControl).stringID
                 dtsDrc = it.data!!.dtsDrc
 
                 isNeuralXSurround = it.data!!.isNeuralXSurround
@@ -110,13 +110,13 @@ class CertificationViewModel @Inject constructor(private val facade: RemoteContr
 
                 // Every field is compared and stored before the list is rebuilt, so one update
                 // that changes several settings posts only one new list.
-                if(dTSLfeGainSetting != DtsLfeGainSettingValue.fromValue(response.data!!.DTSLfeGainSetting).stringID) {
-                    dTSLfeGainSetting = DtsLfeGainSettingValue.fromValue(response.data!!.DTSLfeGainSetting).stringID
+                if(dTSLfeGainSetting != DtsLfeGainSettingValue.fromValue(response.data!!.dTSLfeGainSetting).stringID) {
+                    dTSLfeGainSetting = DtsLfeGainSettingValue.fromValue(response.data!!.dTSLfeGainSetting).stringID
                     value = true
                 }
 
-                if(dTSSpeaker != DtsSpeaker.fromValue(response.data!!.DTSSpeaker).stringID) {
-                    dTSSpeaker = DtsSpeaker.fromValue(response.data!!.DTSSpeaker).stringID
+                if(dTSSpeaker != DtsSpeaker.fromValue(response.data!!.dTSSpeaker).stringID) {
+                    dTSSpeaker = DtsSpeaker.fromValue(response.data!!.dTSSpeaker).stringID
                     value = true
                 }
 
@@ -135,8 +135,8 @@ class CertificationViewModel @Inject constructor(private val facade: RemoteContr
                     value = true
                 }
 
-                if(dTSDialogControl != DTSDialogControl.fromValue(response.data!!.DTSDialogControl).stringID) {
-                    dTSDialogControl = DTSDialogControl.fromValue(response.data!!.DTSDialogControl).stringID
+                if(dTSDialogControl != DTSDialogControl.fromValue(response.data!!.dTSDialogControl).stringID) {
+                    dTSDialogControl = DTSDialogControl.fromValue(response.data!!.dTSDialogControl).stringID
                     value = true
                 }
 

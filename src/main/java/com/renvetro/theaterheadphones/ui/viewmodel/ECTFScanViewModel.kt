@@ -225,7 +225,7 @@ class ECTFScanViewModel @Inject constructor(
     init {
         // モデルデータ作成
         exofDataName.postValue("xxxx_xx_xx_xxxx")
-        ectfScanFacade.setProgressListener(progressListener)
+        ectfScanFacade.progressListener = progressListener
         ectfScanFacade.setRoomData()
         ectfScanFacade.initProgress()
         scanningProgressText.postValue("")
@@ -285,7 +285,7 @@ class ECTFScanViewModel @Inject constructor(
         dataTransferProgressValue.postValue(0)
         // Capacity checks come before the permission check. A full file list or full device slots
         // stop the run before any permission prompt.
-        if (ectfScanFacade.isRegistrationFileFull) {
+        if (ectfScanFacade.isRegistrationFileFull()) {
             requestActivity.postValue(RequestActivityStatus.RegistrationFileFullDialogGeneration)
         } else if (isSlotFull) {
             requestActivity.postValue(RequestActivityStatus.SlotFullDialogGeneration)
@@ -375,7 +375,7 @@ class ECTFScanViewModel @Inject constructor(
      * @param itemId ルームDBのID.
      */
     fun setSelectRoomDBItem(itemId: Int) {
-        ectfScanFacade.setSelectRoomDBItem(itemId)
+        ectfScanFacade.selectRoomDBItem = itemId
 
         // 選択されたルーム名を更新する.
         setSelectRoomDBNameText()
@@ -416,7 +416,7 @@ class ECTFScanViewModel @Inject constructor(
 
         // 計測ステータスを受信する
         val liveData: LiveData<ExofMeasurementStepStatusPack> =
-            remoteControlFacade.getExofMeasurementStepStatusLiveData()
+            remoteControlFacade.exofMeasurementStepStatusLiveData
         // Clearing earlier observers first keeps repeated calls from delivering each packet more
         // than once.
         liveData.removeObservers(lifecycle)
@@ -469,7 +469,7 @@ class ECTFScanViewModel @Inject constructor(
 
         // 計測データステータスを受信する
         val dataLiveData: LiveData<ExofMeasurementDataStatusPack> =
-            remoteControlFacade.getExofMeasurementDataStatusLiveData()
+            remoteControlFacade.exofMeasurementDataStatusLiveData
         // Same reason as above: one observer per lifecycle, so a packet is not appended twice.
         dataLiveData.removeObservers(lifecycle)
         dataLiveData.observe(lifecycle, object : Observer<ExofMeasurementDataStatusPack> {
@@ -568,7 +568,7 @@ class ECTFScanViewModel @Inject constructor(
         })
         // Slots count as full only when all four user data slots A to D are in use.
         // onScanStartClicked() reads the result.
-        remoteControlFacade.getuserDataStatusPackLiveData().observe(
+        remoteControlFacade.userDataStatusPackLiveData.observe(
             lifecycle,
             object : Observer<UserDataStatusPack> {
                 override fun onChanged(pack: UserDataStatusPack) {
@@ -653,7 +653,7 @@ class ECTFScanViewModel @Inject constructor(
     }
 
     private fun setSelectRoomDBNameText() {
-        val rooms = ExtendedFileControl.getDisplayForRoomDBFileNameList()
+        val rooms = ExtendedFileControl.displayForRoomDBFileNameList
         val roomID = getSelectRoomDBItem()
         // roomID is used directly as a list index, so it must be within the list returned by
         // getDisplayForRoomDBFileNameList().
@@ -804,7 +804,7 @@ class ECTFScanViewModel @Inject constructor(
             override fun entry(viewModel: ECTFScanViewModel) {
                 // ファイル生成中ではないことを設置する.
                 val mainApplication = MainApplication.application
-                mainApplication.setGenerating(false)
+                mainApplication.isGenerating = false
                 viewModel.requestActivity
                     .postValue(RequestActivityStatus.CHANGE_BACK_BUTTON)
                 viewModel.changeScreen(ScreenType.SCAN_STEP_1)
@@ -1055,11 +1055,11 @@ class ECTFScanViewModel @Inject constructor(
                         viewModel.stopRegularTransmission()
 
                         // フィルタ生成を止める.
-                        viewModel.ectfScanFacade.setOperatingState(EctfScanFacade.OperatingState.STOP)
+                        viewModel.ectfScanFacade.operatingState = EctfScanFacade.OperatingState.STOP
 
                         // 生成フラグを終了状態に設定する.
                         val mainApplication = MainApplication.application
-                        mainApplication.setGenerating(false)
+                        mainApplication.isGenerating = false
 
                         viewModel.changeEXOFMeasurementStatus(CANCEL)
                     }
@@ -1078,14 +1078,14 @@ class ECTFScanViewModel @Inject constructor(
             override fun entry(viewModel: ECTFScanViewModel) {
 
                 // フィルタ生成を開始する
-                viewModel.ectfScanFacade.setOperatingState(EctfScanFacade.OperatingState.OPERATION)
+                viewModel.ectfScanFacade.operatingState = EctfScanFacade.OperatingState.OPERATION
 
                 // 生成フラグを設定する.
                 val mainApplication = MainApplication.application
                 // Generation is started and flagged before the screen changes and the device is
                 // told to wait. Polling starts last, so the first reading follows the generate
                 // call.
-                mainApplication.setGenerating(true)
+                mainApplication.isGenerating = true
 
                 // フィルター生成
                 viewModel.createFilterData()

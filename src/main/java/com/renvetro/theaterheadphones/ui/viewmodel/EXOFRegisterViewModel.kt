@@ -118,7 +118,7 @@ class EXOFRegisterViewModel @Inject constructor(
                     // Only this state stops the facade's operation, because generation is running
                     // here. The other states only reset the unit's measure step.
                     EXOFRegisterEvent.REQUEST_CANCEL -> {
-                        viewModel.exofieldRegisterFacade.setOperatingState(ExofieldRegisterFacade.OperatingState.STOP)
+                        viewModel.exofieldRegisterFacade.operatingState = ExofieldRegisterFacade.OperatingState.STOP
 
                         viewModel.remoteControlFacade.requestNotifyExofMeasureStep(ExofMessageUtil.MeasureProgress.NO_MEASURE)
 
@@ -131,7 +131,7 @@ class EXOFRegisterViewModel @Inject constructor(
             override fun entry(viewModel: EXOFRegisterViewModel) {
                 viewModel.changeScreen(ScreenType.SendData)
 
-                viewModel.exofieldRegisterFacade.setOperatingState(ExofieldRegisterFacade.OperatingState.OPERATION)
+                viewModel.exofieldRegisterFacade.operatingState = ExofieldRegisterFacade.OperatingState.OPERATION
 
                 viewModel.exofieldRegisterFacade.generationSendExofield()
             }
@@ -432,7 +432,7 @@ class EXOFRegisterViewModel @Inject constructor(
         error = MutableLiveData()
         requestActivity = MutableLiveData()
 
-        this.exofieldRegisterFacade.setProgressListener(progressListener)
+        this.exofieldRegisterFacade.progressListener = progressListener
 
         slotSelectScreenVisibility.postValue(false)
         sendDataScreenVisibility.postValue(true)
@@ -490,7 +490,7 @@ class EXOFRegisterViewModel @Inject constructor(
         preparationTransfer = isScan
 
         // データ選択
-        exofieldRegisterFacade.exofDataList.toMutableList().forEachIndexed { index, term ->
+        exofieldRegisterFacade.getExofDataList().toMutableList().forEachIndexed { index, term ->
             if (term.displayName == name) {
                 selectFileIndex = index
                 exofieldRegisterFacade.selectData(index)
@@ -572,7 +572,7 @@ class EXOFRegisterViewModel @Inject constructor(
                 })
 
         // ユーザー設定情報状態通知
-        val data = remoteControlFacade.getuserDataStatusPackLiveData()
+        val data = remoteControlFacade.userDataStatusPackLiveData
         data.removeObservers(lifecycle)
         data.observe(
                 lifecycle,

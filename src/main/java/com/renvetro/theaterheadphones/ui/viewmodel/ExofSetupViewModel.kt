@@ -37,7 +37,7 @@ class ExofSetupViewModel @Inject constructor(
      * @param lifecycle LifecycleOwner
      */
     fun setObserver(lifecycle: LifecycleOwner) {
-        remoteControlFacade.getuserDataStatusPackLiveData().observe(
+        remoteControlFacade.userDataStatusPackLiveData.observe(
             lifecycle,
             { data ->
                 val isReady = data.isDataAcquisitionStatus

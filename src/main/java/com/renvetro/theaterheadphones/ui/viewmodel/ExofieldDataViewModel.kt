@@ -29,9 +29,9 @@ class ExofieldDataViewModel @Inject constructor(
         val errStringCode: String = ""
     )
 
-    private val dataListChangedListener: DataManageFacade.DataListChangedListener =
-        object : DataManageFacade.DataListChangedListener {
-            override fun onDataListChanged(list: List<Any>) {
+    private val dataListChangedListener: DataManageFacade.DataListChangedListener<Exofield> =
+        object : DataManageFacade.DataListChangedListener<Exofield> {
+            override fun onDataListChanged(list: List<Exofield>) {
                 // The listener receives List<Any>; the cast to List<Exofield> is unchecked and
                 // only holds if the facade passes Exofield items.
                 val postList = getAppDataList(list as List<Exofield>)
@@ -63,8 +63,8 @@ class ExofieldDataViewModel @Inject constructor(
         // The first list is posted before the listener is registered, so later changes arrive
         // through dataListChangedListener.
         appDataList.postValue(getAppDataList(facade.getExofDataList()))
-        facade.setExofListChangedListener(dataListChangedListener)
-        facade.setProgressListener(errorListener)
+        facade.exofListChangedListener = dataListChangedListener
+        facade.progressListener = errorListener
         // Starts the dialog notification at NON_ERR so observers get a no-error value first.
         errorGeneratingDialogListener.postValue(EctfLibraryError(DataManageFacade.ErrCode.NON_ERR))
     }
@@ -75,7 +75,7 @@ class ExofieldDataViewModel @Inject constructor(
      * @param lifecycle LifecycleOwner
      */
     fun setObserver(lifecycle: LifecycleOwner) {
-        remoteControlFacade.getuserDataStatusPackLiveData().run {
+        remoteControlFacade.userDataStatusPackLiveData.run {
             // Removing earlier observers for this owner first keeps repeated calls from stacking
             // handlers.
             this.removeObservers(lifecycle)

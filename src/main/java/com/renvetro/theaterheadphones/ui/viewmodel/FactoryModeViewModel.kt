@@ -52,10 +52,10 @@ class FactoryModeViewModel @Inject constructor(
      */
     private fun getMenuItems(): List<ListItem> {
         return listOf(
-            HeaderItem(headerTitleID = R.string.factory_mode_headphone_gain_correction_value_header_title),
-            SelectItem(titleID = R.string.headphone_gain_correction_value_lch_title, selectItem = hpLCh.stringID),
-            SelectItem(titleID = R.string.headphone_gain_correction_value_rch_title, selectItem = hpRCh.stringID),
-            ButtonItem(buttonTitleID = R.string.EMPTY_CHARACTER, buttonClickListener = object : View.OnClickListener {
+            HeaderItem(titleId = R.string.factory_mode_headphone_gain_correction_value_header_title),
+            SelectItem(titleId = R.string.headphone_gain_correction_value_lch_title, valueStringId = hpLCh.stringID),
+            SelectItem(titleId = R.string.headphone_gain_correction_value_rch_title, valueStringId = hpRCh.stringID),
+            ButtonItem(titleId = R.string.EMPTY_CHARACTER, listener = object : View.OnClickListener {
                 // Sends whatever is currently held in hpLCh and hpRCh. The send flag only ever
                 // turns on, so one send counts toward unlocking factory reset.
                 override fun onClick(v: View?) {
@@ -63,24 +63,24 @@ class FactoryModeViewModel @Inject constructor(
                     isSendHpCh = true
                 }
             }, isEnabled = isHpChButtonEnabled),
-            HeaderItem(headerTitleID = R.string.factory_mode_microphone_gain_correction_value_header_title),
+            HeaderItem(titleId = R.string.factory_mode_microphone_gain_correction_value_header_title),
             SelectItem(
-                titleID = R.string.microphone_gain_correction_value_lch_title,
-                selectItem = micLCh.stringID
+                titleId = R.string.microphone_gain_correction_value_lch_title,
+                valueStringId = micLCh.stringID
             ),
             SelectItem(
-                titleID = R.string.microphone_gain_correction_value_rch_title,
-                selectItem = micRCh.stringID
+                titleId = R.string.microphone_gain_correction_value_rch_title,
+                valueStringId = micRCh.stringID
             ),
-            ButtonItem(buttonTitleID = R.string.EMPTY_CHARACTER, buttonClickListener = object : View.OnClickListener {
+            ButtonItem(titleId = R.string.EMPTY_CHARACTER, listener = object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     facade.requestNotifyMicCorrection(micLCh.value, micRCh.value)
                     isSendMicCh = true
                 }
             }, isEnabled = isMicChButtonEnabled),
-            HeaderItem(headerTitleID = R.string.factory_mode_serial_number_write_header_title),
-            InputItem(titleID = R.string.serial_number_title, input = serialNumber),
-            ButtonItem(buttonTitleID = R.string.EMPTY_CHARACTER, buttonClickListener = object : View.OnClickListener {
+            HeaderItem(titleId = R.string.factory_mode_serial_number_write_header_title),
+            InputItem(titleId = R.string.serial_number_title, valueString = serialNumber),
+            ButtonItem(titleId = R.string.EMPTY_CHARACTER, listener = object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // toLong throws NumberFormatException if the entered text is not a whole
                     // number within Long range.
@@ -88,10 +88,10 @@ class FactoryModeViewModel @Inject constructor(
                     isSendSerialNumber = true
                 }
             }, isEnabled = isSerialNumber),
-            HeaderItem(headerTitleID = R.string.factory_mode_factory_reset_header_title),
+            HeaderItem(titleId = R.string.factory_mode_factory_reset_header_title),
             ButtonItem(
-                buttonTitleID = R.string.factory_reset_title,
-                buttonClickListener = object : View.OnClickListener {
+                titleId = R.string.factory_reset_title,
+                listener = object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         facade.requestRequestFMEMInit()
                     }

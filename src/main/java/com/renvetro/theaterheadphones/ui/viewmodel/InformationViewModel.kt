@@ -14,9 +14,9 @@ class InformationViewModel @Inject constructor() : ViewModel() {
 
     private fun getMenuItems(): List<ListItem> {
         return listOf(
-            DetailItem(captionTitleID = R.string.TID_0083),
-            DetailItem(captionTitleID = R.string.TID_0084),
-            DetailItem(captionTitleID = R.string.TID_0085)
+            DetailItem(titleId = R.string.TID_0083),
+            DetailItem(titleId = R.string.TID_0084),
+            DetailItem(titleId = R.string.TID_0085)
         )
     }
 }

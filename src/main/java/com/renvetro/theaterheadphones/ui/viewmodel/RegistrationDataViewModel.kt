@@ -51,8 +51,8 @@ class RegistrationDataViewModel @Inject constructor(
      * duplicate handlers.
      */
     fun setObserver(lifecycle: LifecycleOwner) {
-        remoteControlFacade.requestCommandError.removeObservers(lifecycle)
-        remoteControlFacade.requestCommandError.observe(lifecycle,
+        remoteControlFacade.getRequestCommandError().removeObservers(lifecycle)
+        remoteControlFacade.getRequestCommandError().observe(lifecycle,
             { result: Int ->
                 if ((result and 0xFF) == CommandValues.NOTIFY_DEL_USER_CMD) {
                     if (requestDeleteItem != -1) {
@@ -61,8 +61,8 @@ class RegistrationDataViewModel @Inject constructor(
                     }
                 }
             })
-        remoteControlFacade.getuserDataStatusPackLiveData().removeObservers(lifecycle)
-        remoteControlFacade.getuserDataStatusPackLiveData().observe(lifecycle,
+        remoteControlFacade.userDataStatusPackLiveData.removeObservers(lifecycle)
+        remoteControlFacade.userDataStatusPackLiveData.observe(lifecycle,
             { p: InternalUnitCommandData.UserDataStatusPack ->
                 if (p.isDataAcquisitionStatus) {
                     analysisUserDataInfo(p.data!!)

@@ -134,7 +134,7 @@ class RemoteControllerViewModel @Inject constructor(
      */
     fun setObserver(lifecycle: LifecycleOwner) {
         // 入力機種別
-        val audioStatePackLiveData = facade.getAudioStatePackLiveData()
+        val audioStatePackLiveData = facade.audioStatePackLiveData
         // Observers from an earlier call are removed first, so calling setObserver again with the
         // same owner does not stack observers or post each update twice. The same pattern repeats
         // for every pack below.
@@ -142,7 +142,7 @@ class RemoteControllerViewModel @Inject constructor(
         audioStatePackLiveData.observe(lifecycle) {
             if (it.isDataAcquisitionStatus) {
                 inputMode.postValue(
-                    MainApplication.getApplication().getString(UnitState.InputMode.fromValue(it.data!!.inSelector).getStringID())
+                    MainApplication.getApplication().getString(UnitState.InputMode.fromValue(it.data!!.inSelector).stringID)
                 )
                 volume.postValue(it.data!!.volume)
                 // A volume above 25 reported by the unit means the limit has already been lifted
@@ -160,7 +160,7 @@ class RemoteControllerViewModel @Inject constructor(
         }
 
         // デコーダー
-        val decoderStatusPackLiveData = facade.getDecoderStatusPackLiveData()
+        val decoderStatusPackLiveData = facade.decoderStatusPackLiveData
         decoderStatusPackLiveData.removeObservers(lifecycle)
         decoderStatusPackLiveData.observe(lifecycle) {
             if (it.isDataAcquisitionStatus) {
@@ -176,7 +176,7 @@ class RemoteControllerViewModel @Inject constructor(
 
 
         // 無線接続
-        val wirelessStatusPackLiveData = facade.getWirelessStatusPackLiveData()
+        val wirelessStatusPackLiveData = facade.wirelessStatusPackLiveData
         wirelessStatusPackLiveData.removeObservers(lifecycle)
         wirelessStatusPackLiveData.observe(lifecycle) {
             if (it.isDataAcquisitionStatus) {
@@ -189,12 +189,12 @@ class RemoteControllerViewModel @Inject constructor(
         }
 
         // 音場効果
-        val seStatusPackLiveData = facade.getSeStatusPackLiveData()
+        val seStatusPackLiveData = facade.seStatusPackLiveData
         seStatusPackLiveData.removeObservers(lifecycle)
         seStatusPackLiveData.observe(lifecycle) {
             if (it.isDataAcquisitionStatus) {
                 soundMode.postValue(
-                    MainApplication.getApplication().getString(UnitState.Equalizer.fromValue(it.data!!.presetEqualize).getStringID())
+                    MainApplication.getApplication().getString(UnitState.Equalizer.fromValue(it.data!!.presetEqualize).stringID)
                 )
             } else {
                 soundMode.postValue("")
@@ -202,7 +202,7 @@ class RemoteControllerViewModel @Inject constructor(
         }
 
         // ユーザ データ
-        val userDataStatusPackLiveData = facade.getuserDataStatusPackLiveData()
+        val userDataStatusPackLiveData = facade.userDataStatusPackLiveData
         userDataStatusPackLiveData.removeObservers(lifecycle)
         userDataStatusPackLiveData.observe(lifecycle) {
             if (it.isDataAcquisitionStatus) {
@@ -231,7 +231,7 @@ class RemoteControllerViewModel @Inject constructor(
         }
 
         // 音場効果 EXO-FIELD設定
-        val exofStatusPackLiveData = facade.getExofStatusPackLiveData()
+        val exofStatusPackLiveData = facade.exofStatusPackLiveData
         exofStatusPackLiveData.removeObservers(lifecycle)
         exofStatusPackLiveData.observe(lifecycle) {
             if (it.isDataAcquisitionStatus) {
@@ -248,7 +248,7 @@ class RemoteControllerViewModel @Inject constructor(
         }
 
         // DSP状態
-        val dspStatusPackLiveData = facade.getDspStatusPackLiveData()
+        val dspStatusPackLiveData = facade.dspStatusPackLiveData
         dspStatusPackLiveData.removeObservers(lifecycle)
         dspStatusPackLiveData.observe(lifecycle) {
             if (it.isDataAcquisitionStatus) {
@@ -266,7 +266,7 @@ class RemoteControllerViewModel @Inject constructor(
      * @return 確認結果
      */
     fun isRegistrationFileFull(): Boolean {
-        return ectfScanFacade.isRegistrationFileFull
+        return ectfScanFacade.isRegistrationFileFull()
     }
 
     /**

@@ -151,7 +151,7 @@ class ServiceViewModel @Inject constructor(private val facade: RemoteControlFaca
         val info = MediatorLiveData<List<ListItem>>()
         // Packs without isDataAcquisitionStatus are ignored, so the last posted list stays on
         // screen.
-        info.addSource(facade.getLogStatusPackLiveData()) { pack ->
+        info.addSource(facade.logStatusPackLiveData) { pack ->
             // 取得完了のデータのみ
             if (pack.isDataAcquisitionStatus) {
                 // data is asserted non-null only once acquisition is flagged complete; a flagged

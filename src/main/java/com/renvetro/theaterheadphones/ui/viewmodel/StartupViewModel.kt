@@ -86,8 +86,8 @@ class StartupViewModel @Inject constructor(
             }
         })
 
-        facade.getuserDataStatusPackLiveData().removeObservers(lifecycle)
-        facade.getuserDataStatusPackLiveData().observe(lifecycle, object :
+        facade.userDataStatusPackLiveData.removeObservers(lifecycle)
+        facade.userDataStatusPackLiveData.observe(lifecycle, object :
             Observer<InternalUnitCommandData.UserDataStatusPack> {
             override fun onChanged(p: InternalUnitCommandData.UserDataStatusPack?) {
                 AppLog.d(TAG, "User Status情報応答")
@@ -176,14 +176,14 @@ class StartupViewModel @Inject constructor(
                 if (p!!.isDataAcquisitionStatus) {
                     // If any part reports "0.0.0", the stored versions are left unchanged and the
                     // update-error path is taken, skipping the version comparison.
-                    if ((p.getData()!!.system == "0.0.0")
-                        or (p.getData()!!.decoder == "0.0.0")
-                        or (p.getData()!!.dsp == "0.0.0")) {
+                    if ((p.data!!.system == "0.0.0")
+                        or (p.data!!.decoder == "0.0.0")
+                        or (p.data!!.dsp == "0.0.0")) {
                         event(StartupEvent.DEVICE_UPDATE_ERROR)
                     } else {
-                        receiveSystemVersion = p.getData()!!.systemValue
-                        receiveDecoderVersion = p.getData()!!.decoderValue
-                        receiveDspVersion = p.getData()!!.dspValue
+                        receiveSystemVersion = p.data!!.systemValue
+                        receiveDecoderVersion = p.data!!.decoderValue
+                        receiveDspVersion = p.data!!.dspValue
                         event(StartupEvent.RECEIVE_VERSION_STATUS)
                     }
                 }
@@ -197,7 +197,7 @@ class StartupViewModel @Inject constructor(
                 // While the step state is not NO_MEASURE, the ERROR event makes the state machine
                 // ask again, so this keeps repeating until the device reports NO_MEASURE.
                 if (p!!.isDataAcquisitionStatus) {
-                    if (p.getData()!!.measureMode === ExofMessageUtil.MeasureProgress.NO_MEASURE) {
+                    if (p.data!!.measureMode === ExofMessageUtil.MeasureProgress.NO_MEASURE) {
                         event(StartupEvent.EXOFIELD_MEASUREMENT_RELEASE_SUCCESS)
                     } else {
                         event(StartupEvent.EXOFIELD_MEASUREMENT_RELEASE_ERROR)

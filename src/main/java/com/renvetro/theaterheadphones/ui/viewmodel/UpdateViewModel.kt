@@ -16,6 +16,9 @@ import javax.inject.Inject
 import kotlin.experimental.and
 import kotlin.experimental.or
 
+private infix fun Byte.and(other: Int): Byte = (toInt() and other).toByte()
+private infix fun Byte.or(other: Int): Byte = (toInt() or other).toByte()
+
 class UpdateViewModel @Inject constructor(
     context: Context,
     private val remoteControlFacade: RemoteControlFacade,
@@ -90,7 +93,7 @@ class UpdateViewModel @Inject constructor(
      */
     fun setObserver(lifecycle: LifecycleOwner) {
 
-        val softUpdatePackLiveData = remoteControlFacade.getSoftUpdatePackLiveData()
+        val softUpdatePackLiveData = remoteControlFacade.softUpdatePackLiveData
         // Earlier observers for this owner are removed first, so calling this again does not
         // deliver each reply twice.
         softUpdatePackLiveData.removeObservers(lifecycle)
@@ -139,7 +142,7 @@ class UpdateViewModel @Inject constructor(
                 }
             })
 
-        val packLiveDataUpdateData = remoteControlFacade.getUpdateDataPackLiveData()
+        val packLiveDataUpdateData = remoteControlFacade.updateDataPackLiveData
         packLiveDataUpdateData.removeObservers(lifecycle)
         packLiveDataUpdateData.observe(lifecycle,
             object : Observer<InternalUnitCommandData.UpdateDataPack> {
@@ -208,7 +211,7 @@ class UpdateViewModel @Inject constructor(
 
         if ((updateAllType and UnitState.UpdateTarget.OSD_HDMI.status.status) != 0x00.toByte()
         ) {
-            osdHDMIUpdateData = updateManageFacade.osdhdmiUpdateData
+            osdHDMIUpdateData = updateManageFacade.osdHDMIUpdateData
             if (osdHDMIUpdateData == null) {
                 updateAllType = 0x00
                 updateFuleCount = 0x00
@@ -229,7 +232,7 @@ class UpdateViewModel @Inject constructor(
      * Marks the targets whose version needs updating; OSD/HDMI goes along with MCU or decoder.
      */
     private fun setUpdateAll() {
-        val liveData = remoteControlFacade.getVersionStatusPackLiveData()
+        val liveData = remoteControlFacade.versionStatusPackLiveData
         // Without a received version reply, no bit is set, and the update fails at INITIALIZE.
         if (null != liveData.value) {
             if (liveData.value!!.isDataAcquisitionStatus) {

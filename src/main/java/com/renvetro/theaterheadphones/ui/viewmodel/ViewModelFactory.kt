@@ -14,7 +14,7 @@ class ViewModelFactory @Inject constructor(private val creators: Map<Class<out V
      * T.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // コンストラクタ引数で受け取ったmapからProviderを取り出す
         val creator: Provider<ViewModel>? = creators[modelClass] ?: creators.asIterable()
                 .find { modelClass.isAssignableFrom(it.key) }

@@ -47,7 +47,7 @@ class CertificationFragment : NotHaveSideMenuDaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<RecyclerView>(R.id.fragment_setup_expand_list).apply {
             adapter = CertificationAdapter(mViewModel.menuItem, context).apply {
-                setListener(object : SetupViewAdapter.OnItemClickListener {
+                listener = object : SetupViewAdapter.OnItemClickListener {
                     override fun onClick(view: View, data: ListItem) {
                         // Dispatch is by item type first, then title. TID_0062 goes to
                         // requestDolbyDrc for a SelectItem but to requestDtsDrc for a SwitchItem.
@@ -79,9 +79,10 @@ class CertificationFragment : NotHaveSideMenuDaggerFragment() {
                                     R.string.TID_0062 ->
                                         mViewModel.requestDtsDrc(data.isOn)
                                 }
+                            else -> {}
                         }
                     }
-                })
+                }
             }.also {
                 // this@apply is the RecyclerView; keeping it lets the observer reach the adapter
                 // without another lookup.
@@ -93,7 +94,7 @@ class CertificationFragment : NotHaveSideMenuDaggerFragment() {
             // added next is bound to viewLifecycleOwner and is dropped when the view is destroyed.
             removeObservers(this@CertificationFragment)
             observe(viewLifecycleOwner, Observer<List<ListItem>> {
-                (recyclerView?.adapter as? CertificationAdapter)?.setContents(ArrayList(it))
+                (recyclerView?.adapter as? CertificationAdapter)?.contents = ArrayList(it)
                 recyclerView?.adapter?.notifyDataSetChanged()
             })
         }

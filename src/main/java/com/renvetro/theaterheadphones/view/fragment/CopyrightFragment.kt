@@ -107,7 +107,7 @@ class CopyrightFragment : NotHaveSideMenuFragment() {
         view.findViewById<ScrollCheckWebView>(R.id.fragment_copyright_webview)
             .also { wv ->
                 //WebViewClient viewモデルから呼び出し
-                wv.webViewClient = mViewModel.getWebViewClient()
+                wv.webViewClient = mViewModel.webViewClient
                 // 読み込むURLを要求
                 wv.loadUrl(URL)
             }

@@ -61,7 +61,7 @@ class DebugModeSetupFragment : NotHaveSideMenuDaggerFragment(){
         val parentAdapter = SetupViewAdapter(mViewModel.menuItem)
         recyclerView.adapter = parentAdapter
         // リスト選択時の処理を追加
-        parentAdapter.setListener(object : SetupViewAdapter.OnItemClickListener{
+        parentAdapter.listener = object : SetupViewAdapter.OnItemClickListener{
             override fun onClick(view: View, data: ListItem) {
                 // Only DetailItem rows navigate; any other item type, or a title not listed below,
                 // is ignored.
@@ -82,6 +82,6 @@ class DebugModeSetupFragment : NotHaveSideMenuDaggerFragment(){
                     }
                 }
             }
-        })
+        }
     }
 }

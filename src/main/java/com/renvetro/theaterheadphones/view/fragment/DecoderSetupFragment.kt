@@ -54,7 +54,7 @@ class DecoderSetupFragment : NotHaveSideMenuDaggerFragment() {
         val recyclerView = view.findViewById<RecyclerView>(R.id.fragment_setup_expand_list)
         val itemsList = mViewModel.menuItem
         val parentAdapter = DecoderSetupAdapter(itemsList, recyclerView.context)
-        parentAdapter.setListener(object : SetupViewAdapter.OnItemClickListener{
+        parentAdapter.listener = object : SetupViewAdapter.OnItemClickListener{
             override fun onClick(view: View, data: ListItem) {
                 if(data is ListItem.SelectItem){
                     // TID_0062 appears in both branches: a SelectItem with that title requests
@@ -71,18 +71,18 @@ class DecoderSetupFragment : NotHaveSideMenuDaggerFragment() {
                 } else if(data is ListItem.SwitchItem){
                     when(data.titleId){
                         R.string.TID_0062 -> {
-                            mViewModel.requestDtsDrc(data.isOn())
+                            mViewModel.requestDtsDrc(data.isOn)
                         }
                     }
                 }
             }
-        })
+        }
         recyclerView.adapter = parentAdapter
         // Kept as a field so the observer below reaches the adapter through the current view.
         this.recyclerView = recyclerView
 
         // 状態通知時にメニュー表示更新(DecoderSetupViewModel#decoderStatusPackLiveData)
-        mViewModel.decoderStatusPackLiveData.apply {
+        mViewModel.getDecoderStatusPackLiveData().apply {
             // 既存のObserverを除去
             removeObservers(this@DecoderSetupFragment)
             // Observed with viewLifecycleOwner so the observer goes away when the view is
@@ -93,7 +93,7 @@ class DecoderSetupFragment : NotHaveSideMenuDaggerFragment() {
                     if(adapter is DecoderSetupAdapter){
                         // The list is copied into a new ArrayList before it reaches the adapter; a
                         // null value fails the !! check.
-                        adapter.setContents(ArrayList(t!!))
+                        adapter.contents = ArrayList(t!!)
                     }
                     // Redraws every row, since the whole content list was replaced.
                     this@DecoderSetupFragment.recyclerView?.adapter?.notifyDataSetChanged()

@@ -14,9 +14,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 
+import com.renvetro.theaterheadphones.data.Exofield
 import com.renvetro.theaterheadphones.R
 import com.renvetro.theaterheadphones.databinding.FragmentExofRegisterBinding
 import com.renvetro.theaterheadphones.facade.ExofieldRegisterFacade
@@ -97,7 +98,7 @@ class EXOFRegisterFragment: NotHaveSideMenuDaggerFragment(), OnBackPressHandler 
 
     private fun setUnitExofDataList(view: View): Unit {
         val fragmentExofRegisterList = view.findViewById<RecyclerView>(R.id.fragment_exof_register_unit_data_list)
-        fragmentExofRegisterList.adapter = ExofieldDataTransferDataSelectionAdapter()
+        fragmentExofRegisterList.adapter = ExofieldDataTransferDataSelectionAdapter<Exofield>()
     }
 
     private fun setReceiveViewModelRequest() {
@@ -146,7 +147,7 @@ class EXOFRegisterFragment: NotHaveSideMenuDaggerFragment(), OnBackPressHandler 
                             // The title carries the library's error number, and the dialog cannot
                             // be dismissed except through its button, which also cancels the
                             // transfer.
-                            getErrDialog(it.libraryError.getErrorNoString(), getString(it.error.resId), DialogInterface.OnClickListener { dialogInterface, i ->
+                            getErrDialog(it.libraryError.errorNoString, getString(it.error.resId), DialogInterface.OnClickListener { dialogInterface, i ->
                                 dialogInterface.dismiss()
                                 mViewModel.cancel()
                             }).also { it.isCancelable = false }.showDialog((context as AppCompatActivity).supportFragmentManager, "error")

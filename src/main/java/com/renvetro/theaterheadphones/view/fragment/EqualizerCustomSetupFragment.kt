@@ -53,7 +53,7 @@ class EqualizerCustomSetupFragment : NotHaveSideMenuDaggerFragment() {
     setHasOptionsMenu(true)
 
     // 前画面へ戻る
-    mViewModel.isReturn().observe(viewLifecycleOwner, Observer { isReturn ->
+    mViewModel.isReturn.observe(viewLifecycleOwner, Observer { isReturn ->
       if (isReturn) {
         // Only a true value pops the screen. False leaves it in place.
         findNavController().popBackStack()

@@ -36,15 +36,15 @@ class EqualizerSetupFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandl
 	private val mAdapter: EqualizerListAdapter = EqualizerListAdapter().apply {
 		// The listener bodies call mViewModel and findNavController only when an event fires, so
 		// creating the adapter at construction is fine even though factory is injected later.
-		setItemSelectedListener(object : BaseAdapter.OnItemSelectedListener<Equalizer> {
+		itemSelectedListener = object : BaseAdapter.OnItemSelectedListener<Equalizer> {
 			override fun onItemSelected(pos: Int, data: Equalizer) { mViewModel.setSelectedEq(data) }
 			override fun onClearItemSelected(pos: Int) {}
-		})
-		setItemButtonListener(object : EqualizerListAdapter.OnItemButtonListener {
+		}
+		itemButtonListener = object : EqualizerListAdapter.OnItemButtonListener {
 			override fun onClickButton(data: Equalizer) {
 				findNavController().navigate(EqualizerSetupFragmentDirections.actionEqualizerSetupFragmentToEqualizerCustomSetupFragment())
 			}
-		})
+		}
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

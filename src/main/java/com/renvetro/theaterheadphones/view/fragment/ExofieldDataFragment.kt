@@ -93,15 +93,15 @@ class ExofieldDataFragment : NotHaveSideMenuDaggerFragment() {
 
     private fun createExofieldDataList(view:View) {
         val adapter = InternalExofieldDataListAdapter<Exofield>(context!!)
-        adapter.setItemSelectedListener(object : BaseAdapter.OnItemSelectedListener<Exofield> {
+        adapter.itemSelectedListener = object : BaseAdapter.OnItemSelectedListener<Exofield> {
             override fun onItemSelected(position: Int, item: Exofield) {
             }
 
             override fun onClearItemSelected(position: Int) {
             }
 
-        })
-        adapter.setItemMenuButtonListener(object :
+        }
+        adapter.itemMenuButtonListener = object :
             InternalExofieldDataListAdapter.OnItemButtonListener {
             override fun onRenameMenuClick(displayName: String) {
                 // selectItem carries the chosen row into the dialog callbacks; a negative index
@@ -120,7 +120,7 @@ class ExofieldDataFragment : NotHaveSideMenuDaggerFragment() {
             override fun onRegistrationMenuClick(displayName: String) {
                 // When every slot is taken, the full-slot dialog is shown and the registration
                 // dialog is never opened.
-                if (mViewModel.isSlotFull()) {
+                if (mViewModel.isSlotFull) {
                     getFullErrorDialog(DialogInterface.OnClickListener { _, _ -> }).showDialog(
                         (context as AppCompatActivity).supportFragmentManager,
                         "full error dialog"
@@ -133,7 +133,7 @@ class ExofieldDataFragment : NotHaveSideMenuDaggerFragment() {
                     getRegistrationDialog().show()
                 }
             }
-        })
+        }
 
         mAdapter = adapter
         view.findViewById<RecyclerView>(R.id.fragment_exofield_data_list).adapter = mAdapter

@@ -112,7 +112,7 @@ class ExofieldDataImportFragment : DaggerFragment() {
                 di.dismiss()
                 // Reads uri when tapped, so it gets the value set in onViewCreated, not at build
                 // time.
-                mViewModel.import(uri)
+                mViewModel.import(uri!!)
             })
             setNegativeButtonListener(DialogInterface.OnClickListener { di, _ ->
                 di.dismiss()

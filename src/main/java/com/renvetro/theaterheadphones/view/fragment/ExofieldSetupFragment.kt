@@ -55,7 +55,7 @@ class ExofieldSetupFragment : NotHaveSideMenuDaggerFragment() {
         mViewModel.setObserver(this)
         val expandList = view.findViewById<RecyclerView>(R.id.fragment_setup_expand_list)
         val adapter = SetupViewAdapter(mViewModel.menuItem)
-        adapter.setListener(object :
+        adapter.listener = object :
             SetupViewAdapter.OnItemClickListener {
             override fun onClick(view: View, data: ListItem) {
                 // Only DetailItem rows react to clicks. The row is picked by its title string
@@ -75,7 +75,7 @@ class ExofieldSetupFragment : NotHaveSideMenuDaggerFragment() {
                         R.string.TID_0018 -> {
                             // The registration-file limit is checked before the slot limit, so
                             // when both are reached only the TID_0153 message shows.
-                            if (mViewModel.isRegistrationFileFull) {
+                            if (mViewModel.isRegistrationFileFull()) {
                                 // The button listener takes no action. The RecyclerView's context
                                 // must be an AppCompatActivity, or the cast throws
                                 // ClassCastException.
@@ -102,7 +102,7 @@ class ExofieldSetupFragment : NotHaveSideMenuDaggerFragment() {
                     }
                 }
             }
-        })
+        }
         expandList.adapter = adapter
     }
 

@@ -58,7 +58,7 @@ class FactoryModeFragment : NotHaveSideMenuDaggerFragment() {
             mViewModel.menuItem,
             expandList.context
         )
-        adapter.setListener(object : SetupViewAdapter.OnItemClickListener {
+        adapter.listener = object : SetupViewAdapter.OnItemClickListener {
             override fun onClick(view: View, data: ListItem) {
                 // SelectItem rows pass their selected value's string id to the setter chosen by
                 // the row title; other titles are ignored.
@@ -88,10 +88,10 @@ class FactoryModeFragment : NotHaveSideMenuDaggerFragment() {
                     }
                 }
             }
-        })
+        }
         expandList.adapter = adapter
         this.recyclerView = expandList
-        mViewModel.factoryLiveData.run {
+        mViewModel.getFactoryLiveData().run {
             // Removes observers registered with the fragment itself as owner. Observers on the
             // view lifecycle owner drop off when the view is destroyed, so a recreated view does
             // not stack them.
@@ -99,7 +99,7 @@ class FactoryModeFragment : NotHaveSideMenuDaggerFragment() {
             // Each update hands the adapter a fresh ArrayList copy of the emitted list, then
             // redraws every row.
             observe(this@FactoryModeFragment.viewLifecycleOwner, Observer<List<ListItem>> {
-                (recyclerView?.adapter as? FactoryAdapter)?.setContents(ArrayList(it))
+                (recyclerView?.adapter as? FactoryAdapter)?.contents = ArrayList(it)
                 recyclerView?.adapter?.notifyDataSetChanged()
             })
         }

@@ -52,8 +52,8 @@ class InformationFragment : NotHaveSideMenuDaggerFragment() {
 
         // The adapter takes the menu list once at view creation; later changes to the view model's
         // menu are not passed on to it.
-        val setupViewAdapter = SetupViewAdapter(mViewModel.getMenuItem())
-        setupViewAdapter.setListener(object : SetupViewAdapter.OnItemClickListener {
+        val setupViewAdapter = SetupViewAdapter(mViewModel.menuItem)
+        setupViewAdapter.listener = object : SetupViewAdapter.OnItemClickListener {
             override fun onClick(view: View, data: ListItem) {
                 // Only DetailItem clicks navigate; any other ListItem kind does nothing.
                 if (data is ListItem.DetailItem) {
@@ -78,7 +78,7 @@ class InformationFragment : NotHaveSideMenuDaggerFragment() {
                     }
                 }
             }
-        })
+        }
 
         recyclerView.adapter = setupViewAdapter
     }

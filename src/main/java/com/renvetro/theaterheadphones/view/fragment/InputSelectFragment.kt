@@ -39,10 +39,10 @@ class InputSelectFragment : NotHaveSideMenuDaggerFragment() {
      * touch the factory.
      */
     init {
-        mAdapter.setItemSelectedListener(
+        mAdapter.itemSelectedListener = 
             object :
                 BaseAdapter.OnItemSelectedListener<UnitState.InputMode> {
-                override fun onItemSelected(position: Int, selectItem: UnitState.InputMode?) {
+                override fun onItemSelected(position: Int, selectItem: UnitState.InputMode) {
                     // A null selection is ignored, so the input mode is only changed for a real
                     // item.
                     selectItem?.also {
@@ -54,7 +54,7 @@ class InputSelectFragment : NotHaveSideMenuDaggerFragment() {
                     // NO OP
                 }
             }
-        )
+        
     }
 
     override fun onCreateView(
@@ -73,7 +73,7 @@ class InputSelectFragment : NotHaveSideMenuDaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewModelLiveData = mViewModel.inputModeLiveData
+        val viewModelLiveData = mViewModel.getInputModeLiveData()
         // Clears observers registered against the fragment itself, so only the view-lifecycle
         // observer below drives the adapter.
         viewModelLiveData.removeObservers(this)

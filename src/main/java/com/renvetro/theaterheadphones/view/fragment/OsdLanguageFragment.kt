@@ -40,7 +40,7 @@ class  OsdLanguageFragment : NotHaveSideMenuDaggerFragment() {
      * construction is fine despite the lazy view model.
      */
     private val mAdapter = OsdLanguageAdapter().apply {
-        setItemSelectedListener(object : BaseAdapter.OnItemSelectedListener<Language> {
+        itemSelectedListener = object : BaseAdapter.OnItemSelectedListener<Language> {
             // Clearing a selection is deliberately ignored; only a new selection is forwarded.
             override fun onClearItemSelected(index: Int) {
             }
@@ -48,7 +48,7 @@ class  OsdLanguageFragment : NotHaveSideMenuDaggerFragment() {
             override fun onItemSelected(index: Int, data: Language) {
                 mViewModel.setSelectedEq(data)
             }
-        })
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -70,7 +70,7 @@ class  OsdLanguageFragment : NotHaveSideMenuDaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel.equalizerLiveData.apply {
+        mViewModel.getEqualizerLiveData().apply {
             // Removes any observers registered with the fragment itself as owner, so only the
             // view-scoped one below receives updates.
             removeObservers(this@OsdLanguageFragment)

@@ -73,14 +73,14 @@ class RegistrationDataFragment : NotHaveSideMenuDaggerFragment() {
 
     private fun createUserDataList(view: View) {
         val adapter = ExofieldDataListAdapter<Exofield>(context!!)
-        adapter.setItemSelectedListener(object : BaseAdapter.OnItemSelectedListener<Exofield> {
+        adapter.itemSelectedListener = object : BaseAdapter.OnItemSelectedListener<Exofield> {
             override fun onItemSelected(position: Int, data: Exofield) {
             }
 
             override fun onClearItemSelected(position: Int) {
             }
-        })
-        adapter.setItemMenuButtonListener(object : ExofieldDataListAdapter.OnItemButtonListener {
+        }
+        adapter.itemMenuButtonListener = object : ExofieldDataListAdapter.OnItemButtonListener {
             override fun onRemoveMenuClick(position: Int) {
                 selectItem = position
                 getDeleteDialog().show()
@@ -89,7 +89,7 @@ class RegistrationDataFragment : NotHaveSideMenuDaggerFragment() {
             override fun onListClick(position: Int) {
                 mViewModel.selectExofieldData(position)
             }
-        })
+        }
         mAdapter = adapter
         val listView: RecyclerView = view.findViewById(R.id.fragment_registration_data_list)
         listView.adapter = adapter

@@ -73,7 +73,7 @@ class RemoteControllerFragment : HaveSideMenuDaggerFragment() {
                 // shows an error, and only otherwise does the scan screen open.
                 if (remoteControllerViewModel.isExofieldData) {
                     remoteControllerViewModel.requestNotifyExofOnOff()
-                } else if (remoteControllerViewModel.isRegistrationFileFull) {
+                } else if (remoteControllerViewModel.isRegistrationFileFull()) {
                     getFullErrorDialog(
                             R.string.TID_0153,
                             DialogInterface.OnClickListener { _, _ -> })
@@ -117,7 +117,7 @@ class RemoteControllerFragment : HaveSideMenuDaggerFragment() {
     }
 
     private fun setVolumeReleaseDialogDetection() {
-        remoteControllerViewModel.isVolumeDialogLiveData.apply {
+        remoteControllerViewModel.getIsVolumeDialogLiveData().apply {
             // Drops observers tied to the fragment itself before observing with
             // viewLifecycleOwner, so a recreated view does not stack a second dialog trigger.
             removeObservers(this@RemoteControllerFragment)

@@ -25,10 +25,9 @@ class RemoteControllerFragmentDirections private constructor() {
      * Two destinations in the graph lead to ECTFScanFragment, so each has its own action id; the
      * arguments logic is the same in both classes.
      */
-    override val actionId: Int = R.id.action_controllerFragment_to_ECTFScanFragment
+    override fun getActionId(): Int = R.id.action_controllerFragment_to_ECTFScanFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the value, so a given TransitionMethod is always
         // stored the same way; the receiving side has to read "transitionMethod" with the matching
@@ -45,10 +44,9 @@ class RemoteControllerFragmentDirections private constructor() {
   private data class ActionHomeFragmentToECTFScanFragment(
     val transitionMethod: TransitionMethod = TransitionMethod.NORMAL
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_ECTFScanFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_ECTFScanFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TransitionMethod::class.java)) {
           result.putParcelable("transitionMethod", this.transitionMethod as Parcelable)

@@ -116,7 +116,7 @@ class RoomDataImportFragment : NotHaveSideMenuDaggerFragment() {
         // onViewCreated, which can be null.
         dialog.setPositiveButtonListener(DialogInterface.OnClickListener { di, _ -> 
             di.dismiss()
-            mViewModel.import(uri) 
+            mViewModel.import(uri!!) 
         })
         // Declining the import closes the whole activity, not only this fragment.
         dialog.setNegativeButtonListener(DialogInterface.OnClickListener { di, _ -> 

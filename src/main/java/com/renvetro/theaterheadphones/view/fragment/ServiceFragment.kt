@@ -45,19 +45,19 @@ class ServiceFragment : NotHaveSideMenuDaggerFragment() {
 
             // Menu items are read once, when the view is created; later changes come only through
             // the LiveData observer below.
-            adapter = SetupViewAdapter(mViewModel.getMenuItem()).also {
-                it.setListener(object : SetupViewAdapter.OnItemClickListener {
+            adapter = SetupViewAdapter(mViewModel.menuItem).also {
+                it.listener = object : SetupViewAdapter.OnItemClickListener {
                     override fun onClick(view: View, data: ListItem) {
                         // do nothing.
                     }
-                })
+                }
             }
         }
         recyclerView = list
 
         // Observers this fragment registered earlier are removed first, so that a recreated view
         // does not leave a second observer pushing the same data.
-        mViewModel.logStatusPackLiveData.apply {
+        mViewModel.getLogStatusPackLiveData().apply {
             removeObservers(this@ServiceFragment)
             observe(viewLifecycleOwner) {
                 val adapter = recyclerView?.adapter
@@ -65,7 +65,7 @@ class ServiceFragment : NotHaveSideMenuDaggerFragment() {
                 if (adapter is SetupViewAdapter) {
                     // The list is copied into a new ArrayList before it is handed to the adapter,
                     // so the adapter does not receive the LiveData's own list object.
-                    adapter.setContents(ArrayList(it))
+                    adapter.contents = ArrayList(it)
                 }
 
                 // A full refresh runs after every update, because the adapter gets no

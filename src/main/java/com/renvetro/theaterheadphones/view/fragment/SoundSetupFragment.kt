@@ -51,7 +51,7 @@ class SoundSetupFragment : NotHaveSideMenuDaggerFragment() {
         // The adapter reads the view model's menu items directly; the list contents come from
         // there, not from this fragment.
         val adapter = SoundSetupAdapter(mViewModel.menuItem)
-        adapter.setListener(object : SetupViewAdapter.OnItemClickListener {
+        adapter.listener = object : SetupViewAdapter.OnItemClickListener {
             override fun onClick(view: View, data : ListItem) {
                 // Header rows and any item that is not a DetailItem are ignored, so only detail
                 // rows can trigger navigation.
@@ -87,7 +87,7 @@ class SoundSetupFragment : NotHaveSideMenuDaggerFragment() {
                     }
                 }
             }
-        })
+        }
 
         // The adapter is attached only after its listener is set, so no row can be shown without a
         // click handler.

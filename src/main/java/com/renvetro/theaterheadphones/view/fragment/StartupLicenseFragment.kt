@@ -49,14 +49,14 @@ class StartupLicenseFragment : DaggerFragment() {
     private lateinit var agreeButton: Button
 
     private val agreeButtonClickListener = View.OnClickListener { view ->
-        prefs.setAgreeTermOfUse(true)
+        prefs.agreeTermOfUse = true
 
         // Only the first agreement stores the newest information version; a code that is already
         // stored is kept as it is.
-        if (prefs.getInformationVersionCode() == -1) {
+        if (prefs.informationVersionCode == -1) {
             // 説明表示バージョンコードが未設定の場合
             // バージョンコードを設定する
-            prefs.setInformationVersionCode(InformationData.getNewestInformationVersion())
+            prefs.informationVersionCode = InformationData.newestInformationVersion
         }
 
         // スタートアップ画面へ遷移
@@ -85,7 +85,7 @@ class StartupLicenseFragment : DaggerFragment() {
         // EULA文章の表示
         view.findViewById<ScrollCheckWebView>(R.id.fragment_startup_license_webview).apply {
             // The client is set before loadUrl so that it receives callbacks for this load.
-            webViewClient = mViewModel.getWebViewClient()
+            webViewClient = mViewModel.webViewClient
             val lang = Locale.getDefault()
             // Every locale whose language is not Japanese gets the English text.
             if (lang.language == "ja") {

@@ -64,8 +64,8 @@ class SurroundSetupFragment : NotHaveSideMenuDaggerFragment() {
         val listView = view.findViewById<RecyclerView>(R.id.fragment_setup_expand_list).apply {
             // The adapter starts with the ViewModel's menu items, and the observer below replaces
             // them.
-            adapter = SurroundSetupAdapter(mViewModel.getMenuItem(), context).apply {
-                setListener(object : SetupViewAdapter.OnItemClickListener {
+            adapter = SurroundSetupAdapter(mViewModel.menuItem, context).apply {
+                listener = object : SetupViewAdapter.OnItemClickListener {
                     override fun onClick(view: View, data: ListItem) {
                         // Only the three matched title IDs send a request; clicks on any other
                         // item are ignored.
@@ -86,7 +86,7 @@ class SurroundSetupFragment : NotHaveSideMenuDaggerFragment() {
                             }
                         }
                     }
-                })
+                }
             }
         }
 
@@ -94,13 +94,13 @@ class SurroundSetupFragment : NotHaveSideMenuDaggerFragment() {
         recyclerView = listView
 
         // リストの観測を開始
-        mViewModel.notificationSurroundSetupValueLiveData.removeObservers(this)
+        mViewModel.getNotificationSurroundSetupValueLiveData().removeObservers(this)
         // The observer is tied to the view lifecycle, so a recreated view gets a new observer and
         // the old one is dropped with its view.
-        mViewModel.notificationSurroundSetupValueLiveData.observe(viewLifecycleOwner,
+        mViewModel.getNotificationSurroundSetupValueLiveData().observe(viewLifecycleOwner,
             object : Observer<List<ListItem>> {
                 override fun onChanged(t: List<ListItem>) {
-                    (recyclerView?.adapter as? SurroundSetupAdapter)?.setContents(ArrayList(t))
+                    (recyclerView?.adapter as? SurroundSetupAdapter)?.contents = ArrayList(t)
                     // Every item is redrawn on each update, because there is no per-item diff.
                     recyclerView?.adapter?.notifyDataSetChanged()
                 }

@@ -49,7 +49,7 @@ class SystemSetupFragment: NotHaveSideMenuDaggerFragment() {
         // contents through the observer below.
         recyclerView = view.findViewById<RecyclerView>(R.id.fragment_setup_expand_list).apply {
             adapter = SystemSetupAdapter(mViewModel.menuItem, context).apply {
-                setListener(object: SetupViewAdapter.OnItemClickListener {
+                listener = object: SetupViewAdapter.OnItemClickListener {
                     override fun onClick(view: View, data: ListItem) {
                         // The list row's title string identifies the setting; titles not matched
                         // here are ignored on click.
@@ -75,19 +75,20 @@ class SystemSetupFragment: NotHaveSideMenuDaggerFragment() {
                                     findNavController().navigate(direction)
                                 }
                             }
+                            else -> {}
                         }
                     }
-                })
+                }
             }
         }
 
         // Observers registered with the fragment itself as owner are removed, leaving only the one
         // tied to the current view lifecycle; this keeps a recreated view from receiving each
         // update twice.
-        mViewModel.decoderStatusPackLiveData.apply {
+        mViewModel.getDecoderStatusPackLiveData().apply {
             removeObservers(this@SystemSetupFragment)
             observe(viewLifecycleOwner, Observer {
-                (recyclerView?.adapter as? SystemSetupAdapter)?.setContents(ArrayList(it))
+                (recyclerView?.adapter as? SystemSetupAdapter)?.contents = ArrayList(it)
                 recyclerView?.adapter?.notifyDataSetChanged()
             })
         }

@@ -60,6 +60,7 @@ class UpdateFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
                         // is kept.
                         findNavController().popBackStack(R.id.controllerFragment, false)
                     }
+                    else -> {}
                 }
             }
         })
