@@ -25,11 +25,11 @@ public class FragmentRemoteControllerBindingImpl extends FragmentRemoteControlle
         // bindings array, 14 to 20, after the expression-bound views in slots 0 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.linearLayout3, 14);
-        sViewsWithIds.put(R.id.view2, 15);
+        sViewsWithIds.put(R.id.inputSelectButton, 15);
         sViewsWithIds.put(R.id.linearLayout, 16);
         sViewsWithIds.put(R.id.surroundHeaderTextView, 17);
         sViewsWithIds.put(R.id.linearLayout4, 18);
-        sViewsWithIds.put(R.id.view4, 19);
+        sViewsWithIds.put(R.id.soundModeSelectButton, 19);
         sViewsWithIds.put(R.id.linearLayout5, 20);
     }
     // views

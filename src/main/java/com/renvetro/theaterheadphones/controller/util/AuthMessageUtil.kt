@@ -92,8 +92,8 @@ object AuthMessageUtil {
             mapOf(
                 KEY_CMD to NOTIFY_AUTH_CMD,
                 KEY_LEN to 2,
-                KEY_AUTH_MODE to 0xFF,
-                KEY_AUTH_STEP to 0x00
+                KEY_AUTH_MODE to AuthenticationModeStatus.convertValue(mode).toByte(),
+                KEY_AUTH_STEP to step.toByte()
             )
         )
     }
