@@ -974,6 +974,7 @@ class JkppComm(accListener: IAccessoryListener) {
         /** アクセサリーにフレームを送ります。書き込みエラーは無視します。
          * @param frame 送るフレーム
          */
+        @Synchronized
         fun sendFrame(frame: JkppFrame) {
             // Write errors are dropped here; a lost frame shows up only as an ACK timeout and a
             // retry in SendRetryController.
