@@ -28,7 +28,7 @@ class EqualizerListAdapter : BaseAdapter<Equalizer, ListItemEqualizerBinding>(
         @BindingAdapter("equalizerItems")
         @JvmStatic
         fun RecyclerView.bindItems(
-            items: List<Equalizer>,
+            items: List<Equalizer>?,
         ) {
             // Lets layouts set the list through the "equalizerItems" attribute.
             BaseAdapter.bindItems(this, items)

@@ -32,8 +32,6 @@ class ExofieldDataViewModel @Inject constructor(
     private val dataListChangedListener: DataManageFacade.DataListChangedListener<Exofield> =
         object : DataManageFacade.DataListChangedListener<Exofield> {
             override fun onDataListChanged(list: List<Exofield>) {
-                // The listener receives List<Any>; the cast to List<Exofield> is unchecked and
-                // only holds if the facade passes Exofield items.
                 val postList = getAppDataList(list as List<Exofield>)
                 appDataList.postValue(postList)
             }
