@@ -56,7 +56,7 @@ internal fun HeadphoneUnit.exofReply(cmd: Int, p: Map<String, Any>): Any? = when
         MeasureProgress.SEND_TO_UNIT_EXECUTE.status -> {
             measureMode = MeasureProgress.SEND_TO_UNIT_EXECUTE.status
             exof.received.clear()
-            emptyList<Any>()
+            emptyList<Any>() // no report yet: it reports the step once every page is in
         }
         MeasureProgress.REGISTER_FILTER_EXECUTE.status -> {
             measureMode = MeasureProgress.REGISTER_FILTER_EXECUTE.status

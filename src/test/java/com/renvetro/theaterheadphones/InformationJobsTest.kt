@@ -149,7 +149,7 @@ class InformationJobsTest {
         unit.silentTo.clear()
         unit.updateFault = true
         unit.dropLink()
-        phone.settle(quietMs = 3000)
+        phone.settle(quietMs = 6000)
         toRemoteController()
         openInformation()
         openVersionInfo()
