@@ -110,9 +110,11 @@ class ServiceScreensTest {
 
     /** In the number-picker dialog on top, the user turns the wheel to [index] and taps OK. */
     private fun pick(index: Int) {
-        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<NumberPicker>().single().value = index
+        picker().value = index
         phone.tap("button1")
     }
+
+    private fun picker() = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<NumberPicker>().single()
 
     @Test
     fun theDebugMenuListsItsFourScreensAndOpensEach() {
@@ -193,6 +195,11 @@ class ServiceScreensTest {
         // The picker runs from +2.0 dB down in 0.5 dB steps: 2 is +1.0 dB, 3 +0.5, 6 -1.0, 7 -1.5 dB.
         correct(S.headphone_gain_correction_value_lch_title, 2, S.headphone_gain_correction_value_rch_title, 6)
         assertTrue(shows(rowsFrom(string(S.headphone_gain_correction_value_rch_title))[0], "-1.0 dB")) // as the unit answers
+        // Opened again, the picker stands at the row's value, and OK untouched keeps it.
+        phone.tap(rowsFrom(string(S.headphone_gain_correction_value_rch_title)).first())
+        assertEquals(6, picker().value)
+        phone.tap("button1")
+        assertTrue(shows(rowsFrom(string(S.headphone_gain_correction_value_rch_title))[0], "-1.0 dB"))
         assertFalse(reset().isEnabled)
         correct(S.microphone_gain_correction_value_lch_title, 3, S.microphone_gain_correction_value_rch_title, 7)
         assertFalse(reset().isEnabled)

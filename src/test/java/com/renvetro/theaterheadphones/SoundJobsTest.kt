@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
+import android.widget.SeekBar
 import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
 import com.renvetro.theaterheadphones.controller.util.CommandValues as C
@@ -122,11 +123,20 @@ class SoundJobsTest {
         val geq = sent(C.NOTIFY_G_EQ_BAND_CMD)
         assertEquals(listOf(22, 16, 16, 16, 10, 16), geq.last().bands())
         assertEquals(UnitState.Equalizer.CUSTOM_1.value.status, geq.last().int(C.KEY_SE_PRESET_EQ))
-        assertEquals(listOf(22, 16, 16, 16, 10, 16, 0), unit.geq.getValue(0x11).toList())
+        // Band 2 four steps up (bar 10 of 12).
+        drag("equalizer_customize_setup_2_ch_seek_bar", 0.5f, 0.2f)
+        assertEquals(listOf(22, 20, 16, 16, 10, 16, 0), unit.geq.getValue(0x11).toList())
 
         phone.tap("equalizer_customize_setup_reset_button")
         assertEquals(listOf(16, 16, 16, 16, 16, 16), sent(C.NOTIFY_G_EQ_BAND_CMD).last().bands())
-        assertEquals(3, sent(C.NOTIFY_G_EQ_BAND_CMD).size)
+        assertEquals(4, sent(C.NOTIFY_G_EQ_BAND_CMD).size)
+        // Each bar's thumb sits where its progress says, along the bar's length.
+        for (n in 1..5) {
+            val bar = phone.find("equalizer_customize_setup_${n}_ch_seek_bar") as SeekBar
+            assertEquals(6, bar.progress)
+            val travel = bar.height - bar.paddingLeft - bar.paddingRight - bar.thumb.intrinsicWidth + 2 * bar.thumbOffset
+            assertEquals(travel / 2.0, bar.thumb.bounds.left.toDouble(), 1.0)
+        }
         assertTrue(phone.fragment is EqualizerCustomSetupFragment) // the unit's replies still say Custom 1
 
         // The preset is changed on the unit itself: the screen closes, the preset list shows the new one.

@@ -85,7 +85,7 @@ class FactoryAdapter(
                         val dialog = NumPickerDialog()
                         dialog.setTitle(MainApplication.application.getString(content.titleId))
                         dialog.setDisplayValues(correctionAmountStatusArray)
-                        if (content.valueStringId == R.string.ch_correction_setting_value_unknown) {
+                        if (content.valueStringId != R.string.ch_correction_setting_value_unknown) {
                             dialog.setCurrentValue(
                                 correctionAmountStatusList.indexOf(
                                     CorrectionAmountStatus.fromString(

@@ -113,10 +113,7 @@ class EqualizerCustomizeSetupViewModel @Inject constructor(private val facade: R
      */
     fun onEqualizerCh1Changed(seekBar: SeekBar, progressValue: Int, fromUser: Boolean) {
         equalizerValue?.let {
-            // Bar progress is compared against the stored band plus 4, which is not the inverse of
-            // convertEqualizerValue, so for stored 16 the bar shows 6 and 6 + 10 = 16 differs from
-            // 20.
-            if ((progressValue + DISPLAY_VALUE_OFFSET) != (it.band1 + 4)) {
+            if ((progressValue + DISPLAY_VALUE_OFFSET) != it.band1) {
                 // The queued value is progress plus OFFSET, so bar 6 is sent as 16; only the first
                 // five entries are ever edited by the bars.
                 sendEqualizerValue[0] = progressValue + DISPLAY_VALUE_OFFSET
@@ -133,7 +130,7 @@ class EqualizerCustomizeSetupViewModel @Inject constructor(private val facade: R
      */
     fun onEqualizerCh2Changed(seekBar: SeekBar, progressValue: Int, fromUser: Boolean) {
         equalizerValue?.let {
-            if ((progressValue + DISPLAY_VALUE_OFFSET) != (it.band2 + 4)) {
+            if ((progressValue + DISPLAY_VALUE_OFFSET) != it.band2) {
                 sendEqualizerValue[1] = progressValue + DISPLAY_VALUE_OFFSET
                 startSendEqualizerTransmission()
             }
@@ -148,7 +145,7 @@ class EqualizerCustomizeSetupViewModel @Inject constructor(private val facade: R
      */
     fun onEqualizerCh3Changed(seekBar: SeekBar, progressValue: Int, fromUser: Boolean) {
         equalizerValue?.let {
-            if ((progressValue + DISPLAY_VALUE_OFFSET) != (it.band3 + 4)) {
+            if ((progressValue + DISPLAY_VALUE_OFFSET) != it.band3) {
                 sendEqualizerValue[2] = progressValue + DISPLAY_VALUE_OFFSET
                 startSendEqualizerTransmission()
             }
@@ -163,7 +160,7 @@ class EqualizerCustomizeSetupViewModel @Inject constructor(private val facade: R
      */
     fun onEqualizerCh4Changed(seekBar: SeekBar, progressValue: Int, fromUser: Boolean) {
         equalizerValue?.let {
-            if ((progressValue + DISPLAY_VALUE_OFFSET) != (it.band4 + 4)) {
+            if ((progressValue + DISPLAY_VALUE_OFFSET) != it.band4) {
                 sendEqualizerValue[3] = progressValue + DISPLAY_VALUE_OFFSET
                 startSendEqualizerTransmission()
             }
@@ -178,7 +175,7 @@ class EqualizerCustomizeSetupViewModel @Inject constructor(private val facade: R
      */
     fun onEqualizerCh5Changed(seekBar: SeekBar, progressValue: Int, fromUser: Boolean) {
         equalizerValue?.let {
-            if ((progressValue + DISPLAY_VALUE_OFFSET) != (it.band5 + 4)) {
+            if ((progressValue + DISPLAY_VALUE_OFFSET) != it.band5) {
                 sendEqualizerValue[4] = progressValue + DISPLAY_VALUE_OFFSET
                 startSendEqualizerTransmission()
             }

@@ -26,12 +26,17 @@ class VerticalSeekBar2(context: Context, attrs: AttributeSet?) : AppCompatSeekBa
         super.onDraw(c)
     }
 
+    @Synchronized
+    override fun setProgress(progress: Int) {
+        super.setProgress(progress)
+        onSizeChanged(width, height, 0, 0)
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!isEnabled) return false
         when (event.action) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
                 progress = max - (max * event.y / height).toInt().coerceIn(0, max)
-                onSizeChanged(width, height, 0, 0)
             }
         }
         return true

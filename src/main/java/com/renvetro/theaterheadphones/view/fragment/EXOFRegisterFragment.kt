@@ -113,7 +113,7 @@ class EXOFRegisterFragment: NotHaveSideMenuDaggerFragment(), OnBackPressHandler 
                 }
                 EXOFRegisterViewModel.RequestActivityStatus.RegistrationFailedDialogGeneration -> {
                     // The fixed code is shown in the title after the error prefix string.
-                    getErrDialog("E2-5-1", getString(R.string.TID_0142), DialogInterface.OnClickListener { dialogInterface, i ->
+                    getErrDialog(" : E2-5-1", getString(R.string.TID_0142), DialogInterface.OnClickListener { dialogInterface, i ->
                         dialogInterface.dismiss()
                         mViewModel.cancel()
                     }).showDialog((context as AppCompatActivity).supportFragmentManager, "RegistrationFailedDialogGeneration")
