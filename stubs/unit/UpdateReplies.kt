@@ -31,7 +31,7 @@ internal fun HeadphoneUnit.softUpdate(p: Map<String, Any>): DeserializationSoftU
             if (updateFault) ok = false else firmware[target] = FirmwareImage()
         SoftwareUpdateRequestType.WRITE_EXECUTION.status -> {
             install()
-            Thread({ Thread.sleep(RESTART_MS); dropLink() }, "unit restart").apply { isDaemon = true; start() }
+            Thread({ Thread.sleep(RESTART_MS); powerOff(); Thread.sleep(BOOT_MS); powerOn() }, "unit restart").apply { isDaemon = true; start() }
         }
     }
     val status = if (ok) SoftwareUpdateStatus.RESULT_OK else SoftwareUpdateStatus.RESULT_NG
@@ -66,3 +66,6 @@ private fun HeadphoneUnit.install() {
 
 /** The time the unit takes, after answering the write execution, before it restarts. */
 private const val RESTART_MS = 200L
+
+/** The time the restarting unit is off: the app has seen the link drop before the unit is back. */
+private const val BOOT_MS = 2000L

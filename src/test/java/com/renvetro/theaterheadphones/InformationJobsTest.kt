@@ -99,6 +99,7 @@ class InformationJobsTest {
         phone.visited.clear()
 
         startUpdate()
+        phone.settle(quietMs = 4000) // the restarting unit is off for two seconds
 
         // DSP, decoder, OSD/HDMI, MCU: each made ready, then its bundled image in 1024-byte blocks;
         // then the last target is written.
@@ -148,8 +149,10 @@ class InformationJobsTest {
         // The stalled unit restarts; the next update it refuses.
         unit.silentTo.clear()
         unit.updateFault = true
-        unit.dropLink()
-        phone.settle(quietMs = 6000)
+        unit.powerOff()
+        phone.settle()
+        unit.powerOn()
+        phone.settle(quietMs = 3000) // the app tries to connect again once a second
         toRemoteController()
         openInformation()
         openVersionInfo()
