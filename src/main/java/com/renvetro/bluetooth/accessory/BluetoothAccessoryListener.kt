@@ -89,13 +89,15 @@ class BluetoothAccessoryListener(
                 // this listener.
                 val deviceUuid: UUID = device.uuids.first().uuid
                 clientSocket = device.createRfcommSocketToServiceRecord(deviceUuid)
+            } else {
+                throw IOException("No bonded device matches the given names")
             }
 
             if (clientSocket != null) {
                 clientSocket!!.connect()
             }
 
-            // If no device matched, a socket from an earlier call may be reused here.
+            // The socket created above for the matched device is used here.
             return BluetoothAccessory(clientSocket!!)
         } catch (e: IOException) {
             throw e
