@@ -97,6 +97,16 @@ class JkppCommTest {
     }
 
     @Test
+    fun stopEndsASendWaitingForItsAckWithoutATransmitFailure() {
+        comm.sendMessage(byteArrayOf(0x33))
+        peerReader.readFrame()
+        comm.stop()
+        assertEquals("disconnect", events.poll(5, TimeUnit.SECONDS))
+        assertEquals(null, events.poll(4, TimeUnit.SECONDS))
+        assertEquals(0, comm.threadCondition() and 4) // the sender thread has ended
+    }
+
+    @Test
     fun peerClosingItsStreamDisconnects() {
         toApp.close()
         assertEquals("disconnect", events.poll(5, TimeUnit.SECONDS))

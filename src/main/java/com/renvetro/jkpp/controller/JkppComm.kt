@@ -150,6 +150,7 @@ class JkppComm(accListener: IAccessoryListener) {
         // The listener is stopped before the streams are closed, so it cannot deliver a new
         // accessory through onConnect() during teardown.
         _connectionListener.stop()
+        _sendRetryController.stop()
 
         val accesory = _accessory
         _accessory = null
@@ -807,9 +808,9 @@ class JkppComm(accListener: IAccessoryListener) {
         private val _threadProc = object : Runnable {
             override fun run() {
                 var bloop = false
-                // Stops after one connection, or when stop() has cleared _thread; a failed or
-                // cancelled setup() waits one second and tries again.
-                while (!bloop && _thread != null) {
+                // Stops after one connection, or when _thread no longer refers to this thread; a
+                // failed or cancelled setup() waits one second and tries again.
+                while (!bloop && _thread === Thread.currentThread()) {
                     __trace(this.javaClass.getName() + " in")
                     try {
 
@@ -857,7 +858,7 @@ class JkppComm(accListener: IAccessoryListener) {
          */
         fun setStream(stream: InputStream) {
             // The old stream is closed first so that the old reader thread leaves its blocking
-            // read and can be joined before a new thread is started.
+            // read and is waited for, at most one second, before a new thread is started.
             if (_stream != null) {
                 try {
                     _stream!!.close()
@@ -867,7 +868,7 @@ class JkppComm(accListener: IAccessoryListener) {
                 if (_thread != null) {
                     if (_thread!!.isAlive()) {
                         try {
-                            _thread!!.join()
+                            _thread!!.join(1000)
                             _thread = null
                         } catch (e: Exception) {
                         }
@@ -916,8 +917,10 @@ class JkppComm(accListener: IAccessoryListener) {
                         _delegate.didFailWithErrorType(_outer, IJKPPCommDelegate.TransportErrorType.TypeFrame, e)
                         continue
                     } catch (e: IOException) {
-                        // A stream closed by stop() or a new connection is no error of the link.
-                        if (receiver._stream === stream && isConnected()) {
+                        // A stream closed by stop() or a new connection is no error of the link; the
+                        // stream is compared once isConnected() has the lock, after a new connection
+                        // has set its own.
+                        if (isConnected() && receiver._stream === stream) {
                             if (e !is java.io.EOFException) {
                                 _delegate.didFailWithErrorType(_outer, IJKPPCommDelegate.TransportErrorType.TypeRx, e)
                             }
