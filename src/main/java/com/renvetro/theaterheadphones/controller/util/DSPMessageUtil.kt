@@ -155,9 +155,8 @@ object DSPMessageUtil {
         }
 
     private fun getGainMap(gain: Array<Int>): Map<String, Byte>? {
-        // Only arrays longer than 12 are rejected; a shorter array passes this check but fails
-        // below when the loop indexes past its end.
-        if (gain.size > IN_GAIN_CHANNEL_NUM) return null
+        // Only arrays of exactly 12 are accepted, so the loop below never indexes past the end.
+        if (gain.size != IN_GAIN_CHANNEL_NUM) return null
 
         val map = mutableMapOf<String, Byte>()
 
