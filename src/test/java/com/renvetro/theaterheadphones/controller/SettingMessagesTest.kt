@@ -58,6 +58,7 @@ class SettingMessagesTest {
         val channels = inGain.fields()[V.KEY_DSP_IN_GAIN] as Map<*, *>
         assertEquals((-10..1).map { it.toDouble() }, V.KEY_DSP_IN_GAIN_CH.map { channels[it] })
         assertNull(Dsp.getNotifyInGain(Array(13) { 0 }, 20))
+        assertNull(Dsp.getNotifyInGain(Array(11) { 0 }, 20))
         assertTrue(dsp(Dsp.getNotifyMute(true)).isMute)
         assertEquals(listOf(false, true), dsp(Dsp.getNotifyOUTASEL(false, true)).let { listOf(it.isWirelessOut, it.isSPDIFOut) })
         assertEquals(Dsp.BalanceValue.BALANCE_R03, dsp(Dsp.getNotifyBalance(Dsp.BalanceValue.BALANCE_R03)!!).balance)
@@ -99,6 +100,7 @@ class SettingMessagesTest {
         assertTrue(exof(Exof.getNotifyExofOnOff(true)!!).isEXOFIELDSetting)
         val layout = Exof.ExofieldSpkStatus.CH_9_1_6
         assertEquals(layout, exof(Exof.getNotifyExofSetting(false, layout)!!).layout)
+        assertEquals(listOf(false, true), listOf(false, true).map { exof(Exof.getNotifyExofSetting(it, layout)!!).isAutoSpeakerPatternSetting })
         assertNull(Exof.getNotifyExofSetting(true, Exof.ExofieldSpkStatus.UNKNOWN))
         val step = Exof.MeasureProgress.FINISH_MEASURE
         assertEquals(step, Exof.convertExofMeasurementStepStatus(C.getPropertyExofMeasurementStepStatus(Exof.getNotifyExofMeasureStep(step)!!)).measureMode)

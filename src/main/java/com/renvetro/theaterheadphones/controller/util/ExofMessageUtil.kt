@@ -127,7 +127,7 @@ object ExofMessageUtil {
     fun convertExofStatus(data: DeserializationExofStatus): ExofStatus {
         // Only the exact OFF value (0) reads as off. Any other raw value, not just 1, reads as on.
         val is_on = (data.is_on != EXOFIELD_SETTING_OFF)
-        val is_auto = (data.is_auto != AUTO_SPEAKER_PATTERN_SETTING_AUTO)
+        val is_auto = (data.is_auto == AUTO_SPEAKER_PATTERN_SETTING_AUTO)
         val layout = ExofieldSpkStatus.convertState(data.layout)
 
         return ExofStatus(
