@@ -88,6 +88,7 @@ class UnitMessagesTest {
         assertEquals("12345678", Factory.convertSerialVersionStatus(C.getPropertySerialVersionStatus(Factory.getNotifySerial(12345678L))).serialNumber)
         // the unit sends corrections as unsigned bytes
         assertEquals(Amount.VALUE_MINUS_2_0, hp(unitReply(Factory.DeserializationHPCorrectionResponseStatus(V.RES_HP_CORRECTION_CMD, 2, 0xFC, 0))).lCh)
+        assertEquals(Amount.VALUE_MINUS_0_5, hp(unitReply(Factory.DeserializationHPCorrectionResponseStatus(V.RES_HP_CORRECTION_CMD, 2, 0xFF, 0))).lCh)
     }
 
     @Test

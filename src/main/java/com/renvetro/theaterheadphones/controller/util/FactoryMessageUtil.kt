@@ -109,11 +109,10 @@ object FactoryMessageUtil {
              */
             fun convertState(status: Int): CorrectionAmountStatus {
                 var result = UNKNOWN
-                // Scanning all entries means the last declared entry with a matching code is
-                // returned.
+                // The first declared entry with a matching code is returned.
                 for (data in entries) {
                     if (status == data.status) {
-                        result = data
+                        return data
                     }
                 }
                 return result
