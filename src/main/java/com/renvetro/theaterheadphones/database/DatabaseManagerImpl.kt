@@ -137,9 +137,8 @@ class DatabaseManagerImpl
                         cursor?.use {
                             // Column 0 of the first row is used as the path. The result depends on
                             // the provider putting a path in that column.
-                            it.moveToFirst()
-                            val filePath = it.getString(0)
-                            DatabaseResult.SUCCESS(filePath)
+                            val filePath = if (it.moveToFirst()) it.getString(0) else null
+                            filePath?.let { path -> DatabaseResult.SUCCESS(path) }
                         } ?: run {
                             DatabaseResult.ERROR(DatabaseResult.ErrCode.INTERNAL_ERROR)
                         }
@@ -205,8 +204,11 @@ class DatabaseManagerImpl
     }
 
     // An open failure throws instead of returning ERROR. Only failures during the copy become
-    // ERROR.
+    // ERROR. A file copied onto itself is left as it is, since opening the output would empty it.
     private fun copyDataFromFile(inputFilePath: String, outputFilePath: String): DatabaseResult<String> {
+        if (File(inputFilePath).canonicalPath == File(outputFilePath).canonicalPath) {
+            return DatabaseResult.SUCCESS(outputFilePath)
+        }
         FileInputStream(File(inputFilePath)).use { inputStream ->
             FileOutputStream(File(outputFilePath)).use { outputStream ->
                 try {
