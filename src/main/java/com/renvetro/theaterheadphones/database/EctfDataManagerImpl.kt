@@ -27,11 +27,11 @@ class EctfDataManagerImpl @Inject constructor(
     }
 
     override fun addData(uri: Uri, isDeleteOrigin: Boolean): DatabaseResult<Uri>  {
+        if (manager.checkExistExtension(uri, ".exofield").let { it !is DatabaseResult.SUCCESS || it.ret != true })
+            return DatabaseResult.ERROR(DatabaseResult.ErrCode.INTERNAL_ERROR)
+
         // Remove if already have the data.
         if (null != data) removeData()
-
-        if (manager.checkExistExtension(uri, ".exofield") is DatabaseResult.ERROR)
-            return DatabaseResult.ERROR(DatabaseResult.ErrCode.INTERNAL_ERROR)
 
         val outputPath = "${prefs.filesDir}/$ECTF_DATA_NAME"
         if (manager.copyData(uri, outputPath) is DatabaseResult.SUCCESS) {
@@ -120,7 +120,7 @@ class EctfDataManagerImpl @Inject constructor(
      * @return [ByteArray]
      */
     private fun floatArrayToByteArray(floatArray: FloatArray): ByteArray =
-            ByteArray(floatArray.size * 4/*byte*/).also { ByteBuffer.wrap(it).asFloatBuffer().put(floatArray) }
+            ByteArray(floatArray.size * 4/*byte*/).also { ByteBuffer.wrap(it).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer().put(floatArray) }
 
     /**
      * Get [Exofield] from the data extracted from .ectf file.
