@@ -67,16 +67,10 @@ class RoomDataManagerImpl @Inject constructor(
     }
 
     /**
-     * Keeps at most one stored file: any existing first entry is removed before the new one is
-     * validated.
+     * Keeps at most one stored file: any existing first entry is removed once the new one has
+     * been validated and copied.
      */
     override fun addData(uri: Uri, isDeleteOrigin: Boolean) : DatabaseResult<Uri> {
-        // アプリ内のファイルは1つに絞る
-        if (prefs.roomDBArrayList.size >= 1)
-            // This removal happens even if the extension check or copy below fails, which can
-            // leave the list empty; its result is ignored.
-            removeData(0)
-
         // 拡張子チェック
         if (checkExtension(uri) is DatabaseResult.ERROR)
             return DatabaseResult.ERROR(DatabaseResult.ErrCode.INVALID_EXTENSION)
@@ -87,6 +81,16 @@ class RoomDataManagerImpl @Inject constructor(
                 // データコピー
                 if (manager.copyData(uri, filePath) is DatabaseResult.ERROR)
                     return DatabaseResult.ERROR(DatabaseResult.ErrCode.INTERNAL_ERROR)
+                // アプリ内のファイルは1つに絞る
+                if (prefs.roomDBArrayList.size >= 1) {
+                    if (prefs.roomDBArrayList[0].filePath == filePath) {
+                        val oldList = prefs.roomDBArrayList
+                        oldList.removeAt(0)
+                        prefs.roomDBArrayList = oldList
+                    } else {
+                        removeData(0)
+                    }
+                }
                 val entityList = prefs.roomDBArrayList
                 entityList.add(getRoomData(filePath))
                 prefs.roomDBArrayList = entityList
@@ -130,15 +134,14 @@ class RoomDataManagerImpl @Inject constructor(
     }
 
     /**
-     * A missing extension gives SUCCESS(false), not ERROR, and callers only test for ERROR, so
-     * only a failed check blocks the add.
+     * A missing extension gives ERROR, the same as a failed check, so either blocks the add.
      */
     private fun checkExtension(uri: Uri): DatabaseResult<Boolean> {
         return when (val result = manager.checkExistExtension(uri, ".exofield")) {
             is DatabaseResult.SUCCESS -> {
                 if (result.ret != true) {
                     // 拡張子無効
-                    DatabaseResult.SUCCESS(false)
+                    DatabaseResult.ERROR(DatabaseResult.ErrCode.INVALID_EXTENSION)
                 } else {
                     DatabaseResult.SUCCESS(true)
                 }

@@ -71,6 +71,10 @@ class DatabaseManagerImplTest {
 
         assertEquals(refused, manager.addData(web))
         assertEquals(refused, manager.copyData(web, "$files/x.exofield"))
+
+        // a file already in filesDir is its own copy: it keeps its content
+        assertEquals(DatabaseResult.SUCCESS("$files/room.exofield"), manager.addData(inFiles("room.exofield")))
+        assertEquals("room.exofield", File(files, "room.exofield").readText())
     }
 
     @Test
@@ -105,5 +109,11 @@ class DatabaseManagerImplTest {
         assertEquals(listOf("second"), AppStatePrefs(app).roomDBArrayList.map { it.displayName })
         assertFalse(File(files, "first.exofield").exists())
         assertTrue(File(files, "second.exofield").exists())
+
+        // a refused file leaves the stored one in place, and the stored file added again stays
+        assertEquals(DatabaseResult.ERROR(ErrCode.INVALID_EXTENSION), room.addData(file(outside, "third.txt").uri, false))
+        assertEquals(DatabaseResult.SUCCESS(inFiles("second.exofield")), room.addData(inFiles("second.exofield"), false))
+        assertEquals(listOf("second"), AppStatePrefs(app).roomDBArrayList.map { it.displayName })
+        assertEquals("second.exofield", File(files, "second.exofield").readText())
     }
 }
