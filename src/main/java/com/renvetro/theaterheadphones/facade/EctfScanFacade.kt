@@ -135,7 +135,7 @@ class EctfScanFacade @Inject constructor(
                     }
                     return@launch
                 }
-                setError(ErrCode.ERR_GENERATING, res.errCode!!)
+                setError(ErrCode.ERR_GENERATING)
                 return@launch
             }
         }
@@ -324,7 +324,7 @@ class EctfScanFacade @Inject constructor(
     }
 
     private fun deleteAllRoomData() {
-        for (i in roomDataManager.getDataList().indices) {
+        for (i in roomDataManager.getDataList().indices.reversed()) {
             roomDataManager.removeData(i)
         }
     }
