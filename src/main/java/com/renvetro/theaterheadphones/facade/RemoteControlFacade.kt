@@ -21,17 +21,10 @@ import javax.inject.Inject
 /**
  * Stateless pass-through between callers and application.unitCommandManager. Each request method
  * returns the manager's Boolean result unchanged, and each LiveData property reads the manager
- * again on every access instead of caching it. The only state held here is requestCommandError.
+ * again on every access instead of caching it.
  */
 class RemoteControlFacade @Inject constructor(
 ) {
-    /**
-     * Sentinel meaning no error value has been received yet. It belongs to the facade instance,
-     * not to any one LiveData returned by getRequestCommandError, so every mediator built from
-     * this instance shares it.
-     */
-    private var requestCommandError = 0xFFFF
-
     // request command
 
     /**
@@ -623,33 +616,29 @@ class RemoteControlFacade @Inject constructor(
     val isSppConnectStatusLiveData: LiveData<Boolean>
         get() = application.unitCommandManager.isSppConnectStatusLiveData
 
-    // The first error value is only stored; later values are forwarded to observers
+    // A value the source already holds when the mediator is built is not replayed; later values are forwarded to observers
     fun getRequestCommandError() : LiveData<Int> {
         // A new mediator is built on every call. Callers should keep the returned instance instead
         // of calling this again, because each call adds one more observer chain on the same
         // source.
         val info = MediatorLiveData<Int>()
         // The callback runs only while the mediator has an active observer. When one attaches, the
-        // source's current value, if it has one, is delivered first. The first value seen in this
-        // instance's lifetime is therefore often a replayed old error rather than a new one, and
-        // the sentinel check keeps that value from reaching observers.
-        info.addSource(application.unitCommandManager.requestCommandErrorLiveData) { flag ->
-            if (requestCommandError != 0xFFFF) {
+        // source's current value, if it has one, is delivered first. That first delivery is then a
+        // replayed old error rather than a new one, and the per-mediator flag keeps it from
+        // reaching observers.
+        val source = application.unitCommandManager.requestCommandErrorLiveData
+        var skipReplay = source.value != null
+        info.addSource(source) { flag ->
+            if (!skipReplay) {
                 // postValue hands the value to the main thread asynchronously, so this is safe
                 // even if the source dispatches off the main thread. If several posts happen
                 // before the main thread runs, observers see only the last of them.
                 info.postValue(flag)
             }
-            // This stores the value after the check, so the check always sees the previous value.
-            // If a source ever delivers 0xFFFF itself, the state is reset to "nothing received"
-            // and the next value is swallowed again. Once any other value is stored, mediators
-            // from later calls forward everything, including their initial replay. For example, on
-            // a fresh instance the first callback receives 3: 3 is stored and nothing is posted.
-            // The next callback receives 5: 5 is posted and 5 is stored.
-            requestCommandError = flag
+            // Only the replay present at build time is skipped; every later value is forwarded.
+            skipReplay = false
         }
-        // Because the first value is withheld, observers of this mediator never receive it, and
-        // they see nothing until a second error value arrives.
+        // If the source held no value at build time, observers receive the first error as well.
         return info
     }
 
