@@ -85,6 +85,9 @@ class DecoderSetupAdapter(initialItem: List<ListItem>, val context: Context): Se
                                 .setPositiveButton(
                                     context.getString(R.string.TID_0165)
                                 ) { _, _ ->
+                                    // A stored value that is none of the listed ones leaves -1
+                                    // until one is picked; the item is then left as it was.
+                                    if (selectIndex < 0) return@setPositiveButton
                                     // Set new content
                                     item.valueStringId = dolbyDrcList[selectIndex].stringID
                                     // The item is changed in place and rebound so the row shows
@@ -159,7 +162,9 @@ class DecoderSetupAdapter(initialItem: List<ListItem>, val context: Context): Se
             // handler here.
             if (item.titleId == R.string.TID_0062) {
                 (holder.binding as ItemSwitchBinding).apply {
+                    itemSwitch.setOnCheckedChangeListener(null)
                     content = item
+                    executePendingBindings()
                     // The listener is set after content, so it does not see the state restored by
                     // the binding.
                     itemSwitch.setOnCheckedChangeListener { button, isChecked ->
