@@ -73,9 +73,12 @@ class EqualizerListAdapter : BaseAdapter<Equalizer, ListItemEqualizerBinding>(
             }
         holder.binding.edit =
             View.OnClickListener {
-                // This captures the bind-time position, unlike the select listener, so it relies
-                // on rebinding after moves.
-                itemButtonListener?.onClickButton(getItem(position))
+                // The position is read when tapped, like the select listener, so a holder bound
+                // earlier still gets the item it shows now.
+                val pos = holder.bindingAdapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    itemButtonListener?.onClickButton(getItem(pos))
+                }
             }
         holder.binding.executePendingBindings()
     }
