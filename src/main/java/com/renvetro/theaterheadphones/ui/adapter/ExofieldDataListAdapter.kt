@@ -100,10 +100,9 @@ class ExofieldDataListAdapter<T: AppData>(
                 popup.setOnMenuItemClickListener { item ->
                     when(item.itemId){
                         R.id.menu_remove -> {
-                            // Captures the position at bind time, not the holder's current
-                            // position, and throws if no listener is set; the row must be rebound
-                            // after list changes or it removes the wrong index.
-                            itemMenuButtonListener!!.onRemoveMenuClick(position)
+                            // Reads the holder's current position at click time, and throws if
+                            // no listener is set.
+                            itemMenuButtonListener!!.onRemoveMenuClick(holder.layoutPosition)
                         }
                     }
                     // Returning false leaves the click unconsumed for the popup's own handling.
