@@ -59,7 +59,8 @@ class SurroundSetupAdapter(initialItem: List<ListItem>, val context: Context) : 
                                         override fun onClick(dialog: DialogInterface?, which: Int) {
                                             // If the current value matched neither mode and the
                                             // user confirms without picking one, element is still
-                                            // -1 and this index throws.
+                                            // -1 and the item is left as it was.
+                                            if (element < 0) return
                                             item.valueStringId = surroundList[element].stringID
 
                                             (holder.binding as ItemSelectBinding).content = item
