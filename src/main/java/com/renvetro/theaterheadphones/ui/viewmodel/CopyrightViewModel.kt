@@ -26,13 +26,15 @@ class CopyrightViewModel : ViewModel() {
     }
 
     val webViewClient = object : WebViewClient() {
+        private var loadFailed = false
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
+            loadFailed = false
             loadState.postValue(AppState.WebLoadState.PROGRESS)
         }
 
-        // Posts SUCCESS even after onReceivedError has posted FAILURE, so the later callback wins.
+        // Posts SUCCESS only when onReceivedError has not posted FAILURE for this load.
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             // Only a ScrollCheckWebView is told that loading finished; a plain WebView just
@@ -40,7 +42,9 @@ class CopyrightViewModel : ViewModel() {
             if (view is ScrollCheckWebView) {
                 view.notifyFinishLoading()
             }
-            loadState.postValue(AppState.WebLoadState.SUCCESS)
+            if (!loadFailed) {
+                loadState.postValue(AppState.WebLoadState.SUCCESS)
+            }
         }
 
         override fun onReceivedError(
@@ -49,6 +53,7 @@ class CopyrightViewModel : ViewModel() {
             error: WebResourceError?,
         ) {
             super.onReceivedError(view, request, error)
+            loadFailed = true
             loadState.postValue(AppState.WebLoadState.FAILURE)
         }
     }
