@@ -1049,7 +1049,8 @@ class ECTFScanViewModel @Inject constructor(
                         viewModel.requestActivity
                             .postValue(RequestActivityStatus.CancelDialogGeneration)
                     }
-                    EXOFMeasurementEvent.REQUEST_CANCEL -> {
+                    EXOFMeasurementEvent.REQUEST_CANCEL,
+                    EXOFMeasurementEvent.SCAN_ERROR_STOP -> {
 
                         // 定時送信を止める
                         viewModel.stopRegularTransmission()
@@ -1063,9 +1064,6 @@ class ECTFScanViewModel @Inject constructor(
 
                         viewModel.changeEXOFMeasurementStatus(CANCEL)
                     }
-                    EXOFMeasurementEvent.SCAN_ERROR_STOP -> viewModel.changeEXOFMeasurementStatus(
-                        CANCEL
-                    )
                     else -> {
                     }
                 }
