@@ -79,8 +79,9 @@ class EqualizerSetupViewModel @Inject constructor(context: Context, private val 
      */
     fun updateSelectedItem(): Int {
         val seStatusStepStatusPack = facade.seStatusPackLiveData
-        if (seStatusStepStatusPack.value != null) {
-            val equalizer = UnitState.Equalizer.fromValue(seStatusStepStatusPack.value!!.data?.presetEqualize!!)
+        val presetEqualize = seStatusStepStatusPack.value?.data?.presetEqualize
+        if (presetEqualize != null) {
+            val equalizer = UnitState.Equalizer.fromValue(presetEqualize)
             var pos = 0
             for (eq in equalizerList) {
                 if(eq.value == equalizer.value) {
