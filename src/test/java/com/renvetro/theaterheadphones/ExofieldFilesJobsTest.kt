@@ -223,6 +223,12 @@ class ExofieldFilesJobsTest {
         assertFalse(phone.texts().contains("Carol"))
         assertEquals(s(R.string.TID_0124), lastToast())
 
+        // Data the unit later stores in the emptied slot shows under its own name.
+        unit.slots[2] = "Erin"
+        unit.notifyApp(CommandValues.NOTIFY_USER_DATA_INFO_CMD)
+        phone.settle()
+        assertTrue(phone.texts().contains("Erin"))
+
         unit.rejects += CommandValues.NOTIFY_DEL_USER_CMD
         tapInRow("Dave", "list_item_selected_menu_button")
         tapText(s(R.string.TID_0021))

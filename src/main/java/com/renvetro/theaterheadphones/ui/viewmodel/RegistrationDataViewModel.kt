@@ -125,6 +125,7 @@ class RegistrationDataViewModel @Inject constructor(
         userDataList[UNIT_DATA_B].isLock = data.isUserBDataLock
         userDataList[UNIT_DATA_C].isLock = data.isUserCDataLock
         userDataList[UNIT_DATA_D].isLock = data.isUserDDataLock
+        for (userData in userDataList) if (!userData.isData) userData.name = ""
         // A delete counts as successful once the next status reports the target slot as empty.
         if (requestDeleteItem != -1 && !userDataList[requestDeleteItem].isData) {
             deleteResultLiveData.postValue(true)
