@@ -83,15 +83,17 @@ class HomeScreenJobsTest {
         assertEquals(23, unit.volume)
         assertEquals(23, slider.progress)
 
-        // Above the limit the slider stops at 25 and the release dialog shows; OK sends 25, then the slider goes on.
+        // Above the limit the slider stops at 25, which the unit is set to, and the release dialog
+        // shows; OK sends 25, then the slider goes on.
         phone.slide("volumeSeekBar", 33)
         assertEquals(25, slider.progress)
+        assertEquals(25, unit.volume)
         assertFalse(slider.isEnabled)
         assertTrue(dialogShows(R.string.TID_0007))
         phone.tap("button1")
         assertTrue(slider.isEnabled)
         phone.slide("volumeSeekBar", 33)
-        assertEquals(listOf(23, 25, 33), sent(CommandValues.NOTIFY_VOLUME_CMD, CommandValues.KEY_AUDIO_VOLUME))
+        assertEquals(listOf(23, 25, 25, 33), sent(CommandValues.NOTIFY_VOLUME_CMD, CommandValues.KEY_AUDIO_VOLUME))
         assertEquals(33, slider.progress)
 
         phone.tap("muteButton")

@@ -72,6 +72,7 @@ class RemoteControllerViewModel @Inject constructor(
     private var isExofieldSettingOn = false
     private var isMute = false
     private var isSendVolumeRestartTimer = false
+    private var isSendVolumeClamped = false
     private var outputChannelInformation = 0
     private var sendWaitVolumeVolume = 0
 
@@ -288,6 +289,7 @@ class RemoteControllerViewModel @Inject constructor(
             isVolumeValid.postValue(false)
             volume.postValue(RESTRICTION_VOLUME)
             cProgress = RESTRICTION_VOLUME
+            isSendVolumeClamped = true
             // ダイアログ表示
             volumeDialogData.postValue(true);
         }
@@ -394,10 +396,12 @@ class RemoteControllerViewModel @Inject constructor(
      */
     private fun sendVolume() {
         // The command is skipped when the pending value already matches the displayed volume, for
-        // example when the user drags away and back to the same value within the window.
-        if (sendWaitVolumeVolume != volume.value) {
+        // example when the user drags away and back to the same value within the window. A value
+        // clamped to 25 is always sent, since the displayed 25 was posted by the clamp itself.
+        if (isSendVolumeClamped || sendWaitVolumeVolume != volume.value) {
             facade.requestNotifyVolume(sendWaitVolumeVolume)
         }
+        isSendVolumeClamped = false
     }
 
     /**
