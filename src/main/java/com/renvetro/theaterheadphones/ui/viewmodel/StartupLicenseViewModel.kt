@@ -25,12 +25,15 @@ class StartupLicenseViewModel : ViewModel() {
      * WebViewClient設定
      */
     val webViewClient = object : WebViewClient() {
+        private var hasError = false
+
         /**
          * Web読み込み開始
          */
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             // Every page start, including redirects, puts the state back to PROGRESS.
+            hasError = false
             loadState.postValue(WebLoadState.PROGRESS)
         }
 
@@ -40,9 +43,11 @@ class StartupLicenseViewModel : ViewModel() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             (view as? ScrollCheckWebView)?.notifyFinishLoading()
-            // SUCCESS is posted even after onReceivedError, because onPageFinished still runs and
-            // its later post replaces FAILURE.
-            loadState.postValue(WebLoadState.SUCCESS)
+            // onPageFinished still runs after onReceivedError, so SUCCESS is posted only when no
+            // error was received since the page started.
+            if (!hasError) {
+                loadState.postValue(WebLoadState.SUCCESS)
+            }
         }
 
         /**
@@ -52,6 +57,7 @@ class StartupLicenseViewModel : ViewModel() {
             super.onReceivedError(view, request, error)
             // FAILURE is posted for any resource error this override receives, not only for the
             // main page.
+            hasError = true
             loadState.postValue(WebLoadState.FAILURE)
         }
     }
