@@ -57,9 +57,8 @@ class DataImportActivity : DaggerAppCompatActivity() {
             ContentResolver.SCHEME_CONTENT -> {
                 contentResolver.query(uri, null, null, null, null, null)?.use { cursor ->
                     val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    // An empty cursor is not checked before reading the display name.
-                    cursor.moveToFirst()
-                    name = cursor.getString(index)
+                    // An empty cursor or a missing display-name column leaves the name null.
+                    if (index >= 0 && cursor.moveToFirst()) name = cursor.getString(index)
                 }
             }
             ContentResolver.SCHEME_FILE -> { name = uri.toFile().name }
