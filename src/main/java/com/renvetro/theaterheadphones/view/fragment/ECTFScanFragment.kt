@@ -41,6 +41,9 @@ class ECTFScanFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
 
     internal var isCancelDialogDisplaying: Boolean = false
 
+    /** The cancel dialog last shown, dismissed with the view so its dismiss listener runs. */
+    private var cancelDialog: AlertDialog? = null
+
     /** Set once the scan opened from the home screen has been started. */
     private var isDirectStarted = false
 
@@ -79,6 +82,12 @@ class ECTFScanFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
         }
     }
 
+    override fun onDestroyView() {
+        cancelDialog?.dismiss()
+        cancelDialog = null
+        super.onDestroyView()
+    }
+
     override fun onBackPressed() {
         // Before the scan this leaves the screen; during it the view model asks for the cancel
         // dialog.
@@ -93,7 +102,7 @@ class ECTFScanFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
                 }
                 RequestActivityStatus.CancelDialogGeneration -> {
                     if (isCancelDialogDisplaying != true) {
-                        getCancelProcessDialog().show()
+                        getCancelProcessDialog().also { dialog -> cancelDialog = dialog }.show()
                     }
                 }
                 RequestActivityStatus.CancelComplete -> {
