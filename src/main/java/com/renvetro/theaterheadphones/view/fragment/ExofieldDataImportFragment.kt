@@ -43,6 +43,7 @@ class ExofieldDataImportFragment : DaggerFragment() {
     }
 
     private var uri: Uri? = null
+    private var startDialogShown = false
     private lateinit var confirmDialog: BaseDialogFragment
     private lateinit var progressDialog: ProgressDialog
     private lateinit var successDialog: BaseDialogFragment
@@ -78,11 +79,11 @@ class ExofieldDataImportFragment : DaggerFragment() {
                 }
                 DataImportState.SUCCESS -> {
                     // Progress is dismissed before the result dialog so the two never stack.
-                    progressDialog.dismiss()
+                    if (progressDialog.isAdded) progressDialog.dismiss()
                     successDialog.showDialog((context as AppCompatActivity).supportFragmentManager, "import_success")
                 }
                 DataImportState.FAILURE -> {
-                    progressDialog.dismiss()
+                    if (progressDialog.isAdded) progressDialog.dismiss()
                     failureDialog.showDialog((context as AppCompatActivity).supportFragmentManager, "import_failure")
                 }
                 else -> {}
@@ -92,8 +93,10 @@ class ExofieldDataImportFragment : DaggerFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the confirm dialog shows again each time the screen returns to
-        // the foreground; with no uri, failure is shown instead of offering an import.
+        // Runs on every resume, but the confirm dialog is shown only the first time; with no uri,
+        // failure is shown instead of offering an import.
+        if (startDialogShown) return
+        startDialogShown = true
         if (uri != null) {
             confirmDialog.showDialog((context as AppCompatActivity).supportFragmentManager, "import_confirm")
         } else {
