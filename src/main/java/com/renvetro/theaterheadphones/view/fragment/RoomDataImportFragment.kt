@@ -43,6 +43,7 @@ class RoomDataImportFragment : NotHaveSideMenuDaggerFragment() {
     }
 
     private var uri: Uri? = null
+    private var startDialogShown = false
 
     private lateinit var confirmDialog: BaseDialogFragment
     private lateinit var progressDialog: ProgressDialog
@@ -82,11 +83,11 @@ class RoomDataImportFragment : NotHaveSideMenuDaggerFragment() {
                     progressDialog.showDialog((context as AppCompatActivity).supportFragmentManager, "import_progress")
                 }
                 AppState.DataImportState.SUCCESS -> {
-                    progressDialog.dismiss()
+                    if (progressDialog.isAdded) progressDialog.dismiss()
                     successDialog.showDialog((context as AppCompatActivity).supportFragmentManager, "import_success")
                 }
                 AppState.DataImportState.FAILURE -> {
-                    progressDialog.dismiss()
+                    if (progressDialog.isAdded) progressDialog.dismiss()
                     failureDialog.showDialog((context as AppCompatActivity).supportFragmentManager, "import_failure")
                 }
                 else -> {}
@@ -96,9 +97,11 @@ class RoomDataImportFragment : NotHaveSideMenuDaggerFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (startDialogShown) return
+        startDialogShown = true
 
-        // The confirm or failure dialog is shown on every resume, so returning to this screen
-        // shows it again; a null uri, from missing arguments, goes straight to failure.
+        // The confirm or failure dialog is shown on the first resume only, so returning to this
+        // screen does not show it again; a null uri, from missing arguments, goes straight to failure.
         if (uri != null) {
             confirmDialog.showDialog((context as AppCompatActivity).supportFragmentManager, "import_confirm")
         } else {
