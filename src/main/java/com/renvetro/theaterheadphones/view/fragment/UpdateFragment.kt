@@ -24,6 +24,8 @@ class UpdateFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
     @Inject
     lateinit var factory: ViewModelFactory
 
+    private var mWritingDialog: AlertDialog? = null
+
     private val mViewModel: UpdateViewModel by lazy {
         ViewModelProvider(this, factory).get(UpdateViewModel::class.java)
     }
@@ -53,7 +55,8 @@ class UpdateFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
                         getUpdateErrorDialog().show()
                     }
                     UpdateViewModel.RequestActivityStatus.UpdateWriting -> {
-                        getUpdateWritingDialog().show()
+                        mWritingDialog?.dismiss()
+                        mWritingDialog = getUpdateWritingDialog().also { dialog -> dialog.show() }
                     }
                     UpdateViewModel.RequestActivityStatus.UpdateComplete -> {
                         // On completion, the back stack is popped to the controller screen, which
@@ -69,11 +72,19 @@ class UpdateFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
         mViewModel.start()
     }
 
+    // The writing dialog belongs to the activity's window: it is dismissed with this screen's
+    // view, however the screen is left.
+    override fun onDestroyView() {
+        mWritingDialog?.dismiss()
+        mWritingDialog = null
+        super.onDestroyView()
+    }
+
     // OnBackPressHandler
     override fun onBackPressed() = Unit
 
     private fun getUpdateWritingDialog(): AlertDialog {
-        // Not cancelable and without buttons: it stays until the screen changes.
+        // Not cancelable and without buttons: it stays until the screen is left.
         return AlertDialog.Builder(activity!!, R.style.buttonTextColorCustomDialogStyle)
             .setMessage(getString(R.string.TID_0144))
             .setCancelable(false)
