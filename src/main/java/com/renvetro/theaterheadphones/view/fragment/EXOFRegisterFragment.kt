@@ -38,6 +38,9 @@ class EXOFRegisterFragment: NotHaveSideMenuDaggerFragment(), OnBackPressHandler 
 
     internal var isCancelDialogDisplaying: Boolean = false
 
+    /** The cancel dialog last shown, dismissed with the view so its dismiss listener runs. */
+    private var cancelDialog: AlertDialog? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<FragmentExofRegisterBinding>(inflater, R.layout.fragment_exof_register, container, false).apply {
             vm = mViewModel
@@ -62,6 +65,12 @@ class EXOFRegisterFragment: NotHaveSideMenuDaggerFragment(), OnBackPressHandler 
         // Called after the request and error observers are attached, so requests the view model
         // emits at once have a handler.
         mViewModel.setObserver(this)
+    }
+
+    override fun onDestroyView() {
+        cancelDialog?.dismiss()
+        cancelDialog = null
+        super.onDestroyView()
     }
 
     override fun onBackPressed() {
@@ -189,7 +198,7 @@ class EXOFRegisterFragment: NotHaveSideMenuDaggerFragment(), OnBackPressHandler 
                     // cancel dialogs.
                     isCancelDialogDisplaying = true
                     mViewModel.setCancelDialogDisplaying(isCancelDialogDisplaying)
-                    }.create()
+                    }.create().also { dialog -> cancelDialog = dialog }
     }
 
     internal fun getErrDialog(errorCode: String, message: String,
