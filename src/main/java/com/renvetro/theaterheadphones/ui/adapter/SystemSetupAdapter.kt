@@ -300,6 +300,7 @@ class SystemSetupAdapter(
                                         selectedItem = which
                                     }
                                     .setPositiveButton(context.getString(R.string.TID_0037)) { dialog, which ->
+                                        if (selectedItem < 0) return@setPositiveButton
                                         item.valueStringId = wirelessModeSettingList[selectedItem].stringID
                                         (holder.binding as ItemSelectBinding).setContent(item)
                                         // Notification happens only after the row has been rebound
@@ -329,6 +330,7 @@ class SystemSetupAdapter(
                                         selectedItem = which
                                     }
                                     .setPositiveButton(context.getString(R.string.TID_0037)) { dialog, which ->
+                                        if (selectedItem < 0) return@setPositiveButton
                                         item.valueStringId = tvPrioritySettingList[selectedItem].stringID
                                         (holder.binding as ItemSelectBinding).setContent(item)
                                         listener.onClick(v, item)
@@ -355,6 +357,7 @@ class SystemSetupAdapter(
                                         selectedItem = which
                                     }
                                     .setPositiveButton(context.getString(R.string.TID_0037)) { dialog, which ->
+                                        if (selectedItem < 0) return@setPositiveButton
                                         item.valueStringId = dualMonSettingList[selectedItem].stringID
                                         (holder.binding as ItemSelectBinding).setContent(item)
                                         // The listener fires only on the positive button, so a
