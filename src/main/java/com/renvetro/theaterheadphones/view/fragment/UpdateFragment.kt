@@ -1,6 +1,5 @@
 package com.renvetro.theaterheadphones.view.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -93,7 +92,7 @@ class UpdateFragment : NotHaveSideMenuDaggerFragment(), OnBackPressHandler {
 
     private fun getUpdateErrorDialog(): AlertDialog {
         // The only way out of the failure dialog is its button, which pops back one screen.
-        return AlertDialog.Builder(activity!! as Context, R.style.buttonTextColorCustomDialogStyle)
+        return AlertDialog.Builder(activity!!, R.style.buttonTextColorCustomDialogStyle)
             .setTitle(getString(R.string.TID_0136))
             .setMessage(getString(R.string.TID_0108))
             .setPositiveButton(getString(R.string.TID_0037)) { _, _ ->
