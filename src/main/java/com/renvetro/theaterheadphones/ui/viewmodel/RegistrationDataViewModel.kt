@@ -43,7 +43,7 @@ class RegistrationDataViewModel @Inject constructor(
             userDataList.add(UserData())
         }
         // Posts four placeholder rows, since every slot starts with isData false.
-        unitDataList.postValue(unitDataList_2)
+        unitDataList.postValue(unitDataRows)
     }
 
     /**
@@ -144,7 +144,7 @@ class RegistrationDataViewModel @Inject constructor(
         }
         // Starts the name lookup chain, which requests one missing name at a time.
         requestUserDataName()
-        unitDataList.postValue(unitDataList_2)
+        unitDataList.postValue(unitDataRows)
     }
 
     private fun analysisUserNameInfo(data: UtilMessageUtil.UserDataNameStatus) {
@@ -178,7 +178,7 @@ class RegistrationDataViewModel @Inject constructor(
                 }
             }
             // Reached only when every registered slot already has a name.
-            unitDataList.postValue(unitDataList_2)
+            unitDataList.postValue(unitDataRows)
         }
     }
 
@@ -186,7 +186,7 @@ class RegistrationDataViewModel @Inject constructor(
      * Rebuilt on every read, with one row per slot in slot order, so row index equals the slot
      * index.
      */
-    private val unitDataList_2: List<Exofield>
+    private val unitDataRows: List<Exofield>
         private get() {
             val tempList: MutableList<Exofield> = ArrayList()
             for (data in userDataList) {
