@@ -37,6 +37,14 @@ class FrameTest {
     }
 
     @Test
+    fun aFrameReadBackEqualsTheFrameWrittenWithItsCrc() {
+        val frame = JkppFrame(0, 2, 1, 2, byteArrayOf(1, 2), 0x80ff)
+        val back = read(write(frame))
+        assertEquals(0x80ff, back.crc)
+        assertEquals(frame, back)
+    }
+
+    @Test
     fun ackFrameHasNoPayload() {
         val back = read(write(JkppFrame(JkppConst.JKPP_FRAME_TYPE_ACK, 5, 1, 0, JkppConst.EMPTY_BYTES, 0)))
         assertEquals(JkppConst.JKPP_FRAME_TYPE_ACK, back.frameType)

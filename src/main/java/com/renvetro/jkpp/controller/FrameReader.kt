@@ -92,9 +92,9 @@ class FrameReader {
                     continue
                 }
 
-                frame.crc = crcByte[0].toInt()
+                frame.crc = crcByte[0].toInt() and 0xFF
                 frame.crc = (frame.crc shl 8)
-                frame.crc = frame.crc or crcByte[1].toInt()
+                frame.crc = frame.crc or (crcByte[1].toInt() and 0xFF)
 
                 // TODO: calc crc
 

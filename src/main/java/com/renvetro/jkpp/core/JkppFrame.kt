@@ -47,7 +47,7 @@ data class JkppFrame(
                 && (this.sequenceNumber == other.sequenceNumber)
                 && (this.windowCount == other.windowCount)
                 && (this.payloadSize == other.payloadSize)
-                && (this.payloadData == other.payloadData)
+                && (this.payloadData contentEquals other.payloadData)
                 && (this.crc == other.crc)
     }
 
