@@ -46,6 +46,9 @@ class UnitMessagesTest {
         val bt = Connect.convertBluetoothStatus(C.getPropertyBluetoothStatus(
             unitReply(Connect.DeserializationBluetoothStatus(V.RES_BLUETOOTH_INFO_CMD, 4, 2, 0, 0b1010, 5))))
         assertEquals(listOf(false, true, false, true), with(bt) { listOf(isSBCCodecSupport, isAACCodecSupport, isAPTXCodecSupport, isLDACCodecSupport) })
+        val sppA2dp = Connect.convertBluetoothStatus(C.getPropertyBluetoothStatus(
+            unitReply(Connect.DeserializationBluetoothStatus(V.RES_BLUETOOTH_INFO_CMD, 4, 2, 0b0011, 0, 5))))
+        assertEquals(listOf(true, true, false, false), with(sppA2dp) { listOf(isSppProfileSupport, isA2DPProfileSupport, isAVRCPProfileSupport, isFTPProfileSupport) })
     }
 
     @Test

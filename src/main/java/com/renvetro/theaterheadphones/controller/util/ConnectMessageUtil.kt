@@ -26,9 +26,9 @@ object ConnectMessageUtil {
     private const val SUPPORTED_PROFILES_MASK_A2DP = 0x02
 
     /**
-     * 固定値：対応プロファイルマスク 0x03 AVRCP
+     * 固定値：対応プロファイルマスク 0x08 AVRCP
      */
-    private const val SUPPORTED_PROFILES_MASK_AVRCP = 0x03
+    private const val SUPPORTED_PROFILES_MASK_AVRCP = 0x08
 
     /**
      * 固定値：対応プロファイルマスク 0x04 FTR
