@@ -203,20 +203,20 @@ class DatabaseManagerImpl
         }
     }
 
-    // An open failure throws instead of returning ERROR. Only failures during the copy become
-    // ERROR. A file copied onto itself is left as it is, since opening the output would empty it.
+    // A failure to open either file or to copy becomes ERROR. A file copied onto itself is left as
+    // it is, since opening the output would empty it.
     private fun copyDataFromFile(inputFilePath: String, outputFilePath: String): DatabaseResult<String> {
         if (File(inputFilePath).canonicalPath == File(outputFilePath).canonicalPath) {
             return DatabaseResult.SUCCESS(outputFilePath)
         }
-        FileInputStream(File(inputFilePath)).use { inputStream ->
-            FileOutputStream(File(outputFilePath)).use { outputStream ->
-                try {
+        try {
+            FileInputStream(File(inputFilePath)).use { inputStream ->
+                FileOutputStream(File(outputFilePath)).use { outputStream ->
                     inputStream.copyTo(outputStream)
-                } catch (e: Exception) {
-                    return DatabaseResult.ERROR(DatabaseResult.ErrCode.INTERNAL_ERROR)
                 }
             }
+        } catch (e: Exception) {
+            return DatabaseResult.ERROR(DatabaseResult.ErrCode.INTERNAL_ERROR)
         }
         return DatabaseResult.SUCCESS(outputFilePath)
     }

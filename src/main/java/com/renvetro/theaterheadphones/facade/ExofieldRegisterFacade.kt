@@ -103,9 +103,12 @@ class ExofieldRegisterFacade @Inject constructor(
 
         when (val ConvertedData = convertExofName(exofData.ret, name)) {
             is ExofieldResult.SUCCESS -> {
-                // Only the stored bytes change here; no listener callback fires for a rename, so a
-                // later reader of convertedData sees the renamed data.
+                // The renamed data is saved under the new name; no listener callback fires for a
+                // rename unless saving fails.
                 convertedData = ConvertedData.ret
+                if (exofDataManager.renameData(selectedDataNum, convertedData, name) !is DatabaseResult.SUCCESS) {
+                    setError(ErrCode.ERR_TRANSFERRING)
+                }
             }
             is ExofieldResult.ERROR -> {
                 setError(ErrCode.ERR_TRANSFERRING, ConvertedData.errCode!!)

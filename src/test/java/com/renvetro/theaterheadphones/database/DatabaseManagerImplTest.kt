@@ -2,8 +2,11 @@ package com.renvetro.theaterheadphones.database
 
 import android.net.Uri
 import com.renvetro.theaterheadphones.database.DatabaseResult.ErrCode
+import com.renvetro.theaterheadphones.exofield.ExofieldGeneratorImpl
+import com.renvetro.theaterheadphones.facade.ExofieldRegisterFacade_Factory
 import com.renvetro.theaterheadphones.state.AppStatePrefs
 import com.renvetro.theaterheadphones.state.AppStatePrefs_Factory
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,6 +74,7 @@ class DatabaseManagerImplTest {
 
         assertEquals(refused, manager.addData(web))
         assertEquals(refused, manager.copyData(web, "$files/x.exofield"))
+        assertEquals(refused, manager.addData(File(outside, "gone.exofield").uri))
 
         // a file already in filesDir is its own copy: it keeps its content
         assertEquals(DatabaseResult.SUCCESS("$files/room.exofield"), manager.addData(inFiles("room.exofield")))
@@ -99,6 +103,17 @@ class DatabaseManagerImplTest {
         // a removed entry frees its slot
         assertEquals(DatabaseResult.SUCCESS(null), exofield.removeData(2))
         assertEquals(DatabaseResult.SUCCESS(inFiles("encFilter3.exofield")), exofield.addRawData(byteArrayOf(8)))
+    }
+
+    @Test
+    fun aNameChangedThroughTheRegisterFacadeIsSaved() {
+        val exofield = ExofieldDataManagerImpl_Factory.newInstance(manager, prefs)
+        exofield.addRawData(ByteArray(128), "first")
+        val facade = ExofieldRegisterFacade_Factory.newInstance(exofield, ExofieldGeneratorImpl())
+        facade.selectData(0)
+        runBlocking { facade.changExofieldName("Hall").join() }
+        assertEquals(listOf("Hall"), AppStatePrefs(app).exofieldArrayList.map { it.displayName })
+        assertTrue(String(exofield.getRawData(0)!!).startsWith("Hall\u0000"))
     }
 
     @Test
